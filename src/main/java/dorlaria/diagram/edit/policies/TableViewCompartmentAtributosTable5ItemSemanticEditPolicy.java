@@ -1,0 +1,31 @@
+package dorlaria.diagram.edit.policies;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+
+import dorlaria.diagram.edit.commands.Attribute7CreateCommand;
+import dorlaria.diagram.providers.MetamodelodataformElementTypes;
+
+/**
+ * Lets this compartment create the 3154 attribute element; other requests go to the base policy.
+ */
+public class TableViewCompartmentAtributosTable5ItemSemanticEditPolicy extends
+		MetamodelodataformBaseItemSemanticEditPolicy {
+
+	public TableViewCompartmentAtributosTable5ItemSemanticEditPolicy() {
+		// The compartment edits on behalf of the TableView_3107 type.
+		super(MetamodelodataformElementTypes.TableView_3107);
+	}
+
+	@Override
+	protected Command getCreateCommand(CreateElementRequest req) {
+		// Compared by identity, since element types are shared single instances.
+		if (MetamodelodataformElementTypes.Attribute_3154 == req
+				.getElementType()) {
+			return getGEFWrapper(new Attribute7CreateCommand(req));
+		}
+		// Falls back to the base policy for any other element type.
+		return super.getCreateCommand(req);
+	}
+
+}

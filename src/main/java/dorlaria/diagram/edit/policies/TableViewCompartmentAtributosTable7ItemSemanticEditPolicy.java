@@ -1,0 +1,31 @@
+package dorlaria.diagram.edit.policies;
+
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
+
+import dorlaria.diagram.edit.commands.Attribute16CreateCommand;
+import dorlaria.diagram.providers.MetamodelodataformElementTypes;
+
+/**
+ * Lets this compartment create the 3172 attribute element; other requests go to the base policy.
+ */
+public class TableViewCompartmentAtributosTable7ItemSemanticEditPolicy extends
+		MetamodelodataformBaseItemSemanticEditPolicy {
+
+	public TableViewCompartmentAtributosTable7ItemSemanticEditPolicy() {
+		// The compartment edits on behalf of the TableView_3142 type.
+		super(MetamodelodataformElementTypes.TableView_3142);
+	}
+
+	@Override
+	protected Command getCreateCommand(CreateElementRequest req) {
+		// Compared by identity, since element types are shared single instances.
+		if (MetamodelodataformElementTypes.Attribute_3172 == req
+				.getElementType()) {
+			return getGEFWrapper(new Attribute16CreateCommand(req));
+		}
+		// Falls back to the base policy for any other element type.
+		return super.getCreateCommand(req);
+	}
+
+}

@@ -1,0 +1,78 @@
+package dorlaria.diagram.edit.policies;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.notation.View;
+
+import dorlaria.diagram.part.MetamodelodataformDiagramUpdater;
+import dorlaria.diagram.part.MetamodelodataformNodeDescriptor;
+import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
+import dorlaria.formmodel.concreta.ConcretaPackage;
+
+/**
+ * @generated
+ */
+public class TableViewCompartmentTableView3CanonicalEditPolicy
+		extends CanonicalEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	Set myFeaturesToSynchronize;
+	
+	/**
+	 * @generated
+	 */
+	protected List getSemanticChildrenList() {
+		View viewObject = (View) getHost().getModel();
+		List result = new LinkedList();
+		for (Iterator it = MetamodelodataformDiagramUpdater
+				.getTableViewCompartmentTableView_7029SemanticChildren(viewObject).iterator(); it
+				.hasNext();) {
+			result
+					.add(((MetamodelodataformNodeDescriptor) it.next())
+							.getModelElement());
+		}
+		return result;
+	}
+	
+	/**
+	 * @generated
+	 */
+	protected boolean isOrphaned(Collection semanticChildren, View view) {
+		int visualID = MetamodelodataformVisualIDRegistry.getVisualID(view);
+		switch (visualID) {
+		case 3093:
+			if (!semanticChildren.contains(view.getElement())) {
+				return true;
+			}
+			break;
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected String getDefaultFactoryHint() {
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Set getFeaturesToSynchronize() {
+		if (myFeaturesToSynchronize == null) {
+			myFeaturesToSynchronize = new HashSet();
+			myFeaturesToSynchronize.add(ConcretaPackage.eINSTANCE
+					.getTableView_ListColumView());
+		}
+		return myFeaturesToSynchronize;
+	}
+}
