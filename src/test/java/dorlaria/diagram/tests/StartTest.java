@@ -1,0 +1,23 @@
+package dorlaria.diagram.tests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.junit.Test;
+
+import dorlaria.diagram.part.MetamodelodataformDiagramEditorPlugin;
+
+/** Job 1: the plug-in starts in the host and its perspective opens with the editor area shown. */
+public class StartTest {
+
+	@Test
+	public void perspectiveOpensWithEditorArea() {
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		assertEquals("dorlaria.diagram.perspective", page.getPerspective().getId());
+		assertTrue(page.isEditorAreaVisible());
+		assertNotNull(MetamodelodataformDiagramEditorPlugin.getInstance());
+	}
+}
