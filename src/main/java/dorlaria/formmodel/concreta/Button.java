@@ -1,0 +1,9 @@
+package dorlaria.formmodel.concreta;
+
+/**
+ * A button.
+ * @model
+ * @generated
+ */
+public interface Button extends ModelElementDataForm {
+}

@@ -1,0 +1,9 @@
+package dorlaria.formmodel.concreta;
+
+/**
+ * An item of a combo.
+ * @model
+ * @generated
+ */
+public interface ItemCombo extends ModelElementDataForm {
+}

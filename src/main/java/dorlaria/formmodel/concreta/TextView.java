@@ -1,0 +1,9 @@
+package dorlaria.formmodel.concreta;
+
+/**
+ * A text field.
+ * @model
+ * @generated
+ */
+public interface TextView extends ModelElementDataForm {
+}
