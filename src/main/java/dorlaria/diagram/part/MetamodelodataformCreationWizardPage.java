@@ -50,7 +50,7 @@ public class MetamodelodataformCreationWizardPage extends WizardNewFileCreationP
 	 */
 	public void setPreviousPage(IWizardPage page) {
 		super.setPreviousPage(page);
-		if (getContainerFullPath() == null && page instanceof WizardNewFileCreationPage) {
+		if (page instanceof WizardNewFileCreationPage && getControl() != null && getContainerFullPath() == null) {
 			IPath container = ((WizardNewFileCreationPage) page).getContainerFullPath();
 			if (container != null) {
 				setContainerFullPath(container);

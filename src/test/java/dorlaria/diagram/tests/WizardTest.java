@@ -40,10 +40,12 @@ public class WizardTest {
 		project.create(null);
 		project.open(null);
 		wizard = new MetamodelodataformCreationWizard();
-		wizard.init(PlatformUI.getWorkbench(), new StructuredSelection(project));
+		// as from a workbench with nothing selected: the user picks the project on the first page
+		wizard.init(PlatformUI.getWorkbench(), StructuredSelection.EMPTY);
 		dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
 		dialog.setBlockOnOpen(false);
 		dialog.open();
+		page("DiagramModelFile").setContainerFullPath(project.getFullPath());
 	}
 
 	@After
