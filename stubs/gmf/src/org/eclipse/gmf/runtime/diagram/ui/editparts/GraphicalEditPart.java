@@ -1,0 +1,207 @@
+// Stand-in for the GMF runtime: the edit part of a notation view. Its children are the view's visible
+// child views; it listens to its view (and what the view holds) and to its semantic element through
+// the editing domain's DiagramEventBroker, and refreshes its children and visuals after each change.
+package org.eclipse.gmf.runtime.diagram.ui.editparts;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.core.listener.DiagramEventBroker;
+import org.eclipse.gmf.runtime.diagram.core.listener.NotificationListener;
+import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
+import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
+import org.eclipse.gmf.runtime.draw2d.ui.mapmode.MapModeUtil;
+import org.eclipse.gmf.runtime.notation.NotationPackage;
+import org.eclipse.gmf.runtime.notation.View;
+
+public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implements IGraphicalEditPart,
+		NotificationListener {
+
+	private final Map listenerFilters = new HashMap();
+
+	private EObject semanticListened;
+
+	public GraphicalEditPart(EObject model) {
+		setModel(model);
+	}
+
+	public View getNotationView() {
+		return (View) getModel();
+	}
+
+	public EObject resolveSemanticElement() {
+		return getNotationView() == null ? null : getNotationView().getElement();
+	}
+
+	public TransactionalEditingDomain getEditingDomain() {
+		return TransactionUtil.getEditingDomain(getNotationView());
+	}
+
+	public PreferencesHint getDiagramPreferencesHint() {
+		return PreferencesHint.USE_DEFAULTS;
+	}
+
+	protected IMapMode getMapMode() {
+		return MapModeUtil.getMapMode();
+	}
+
+	protected List getModelChildren() {
+		return getNotationView().getVisibleChildren();
+	}
+
+	protected final void createEditPolicies() {
+		createDefaultEditPolicies();
+	}
+
+	protected void createDefaultEditPolicies() {
+	}
+
+	public void activate() {
+		super.activate();
+		addNotationalListeners();
+		addSemanticListeners();
+	}
+
+	public void deactivate() {
+		removeSemanticListeners();
+		removeNotationalListeners();
+		for (Iterator it = new HashMap(listenerFilters).keySet().iterator(); it.hasNext();) {
+			removeListenerFilter((String) it.next());
+		}
+		super.deactivate();
+	}
+
+	protected void addNotationalListeners() {
+		addListenerFilter("View", this, getNotationView()); //$NON-NLS-1$
+	}
+
+	protected void removeNotationalListeners() {
+		removeListenerFilter("View"); //$NON-NLS-1$
+	}
+
+	protected void addSemanticListeners() {
+		semanticListened = resolveSemanticElement();
+		if (semanticListened != null) {
+			addListenerFilter("SemanticElement", this, semanticListened); //$NON-NLS-1$
+		}
+	}
+
+	protected void removeSemanticListeners() {
+		removeListenerFilter("SemanticElement"); //$NON-NLS-1$
+		semanticListened = null;
+	}
+
+	protected void addListenerFilter(String filterId, NotificationListener listener, EObject element) {
+		TransactionalEditingDomain domain = getEditingDomain();
+		if (element == null || domain == null) {
+			return;
+		}
+		removeListenerFilter(filterId);
+		DiagramEventBroker broker = DiagramEventBroker.getInstance(domain);
+		broker.addNotificationListener(element, listener);
+		listenerFilters.put(filterId, new Object[] { element, listener, broker });
+	}
+
+	protected void removeListenerFilter(String filterId) {
+		Object[] filter = (Object[]) listenerFilters.remove(filterId);
+		if (filter != null) {
+			((DiagramEventBroker) filter[2]).removeNotificationListener((EObject) filter[0],
+					(NotificationListener) filter[1]);
+		}
+	}
+
+	public void notifyChanged(Notification notification) {
+		if (isActive()) {
+			handleNotificationEvent(notification);
+		}
+	}
+
+	protected void handleNotificationEvent(Notification event) {
+		Object feature = event.getFeature();
+		if (event.getNotifier() == getNotationView()) {
+			if (NotationPackage.Literals.VIEW__PERSISTED_CHILDREN.equals(feature)
+					|| NotationPackage.Literals.VIEW__TRANSIENT_CHILDREN.equals(feature)) {
+				refreshChildren();
+				return;
+			}
+			if (NotationPackage.Literals.VIEW__VISIBLE.equals(feature)) {
+				if (getParent() instanceof GraphicalEditPart) {
+					((GraphicalEditPart) getParent()).refreshChildren();
+				}
+				return;
+			}
+			if (NotationPackage.Literals.VIEW__SOURCE_EDGES.equals(feature)) {
+				refreshSourceConnections();
+				return;
+			}
+			if (NotationPackage.Literals.VIEW__TARGET_EDGES.equals(feature)) {
+				refreshTargetConnections();
+				return;
+			}
+			if (NotationPackage.Literals.VIEW__ELEMENT.equals(feature)) {
+				removeSemanticListeners();
+				addSemanticListeners();
+			}
+		}
+		refreshVisuals();
+	}
+
+	/**
+	 * A creation request that offers several element types gets the first command that can run.
+	 */
+	public Command getCommand(Request request) {
+		if (request instanceof CreateUnspecifiedTypeRequest) {
+			for (Iterator it = ((CreateUnspecifiedTypeRequest) request).getRequests().iterator(); it.hasNext();) {
+				Command command = getCommand((Request) it.next());
+				if (command != null && command.canExecute()) {
+					return command;
+				}
+			}
+			return null;
+		}
+		return super.getCommand(request);
+	}
+
+	protected IFigure getContentPaneFor(IGraphicalEditPart editPart) {
+		return getContentPane();
+	}
+
+	protected void addChildVisual(EditPart childEditPart, int index) {
+		IFigure child = ((org.eclipse.gef.GraphicalEditPart) childEditPart).getFigure();
+		IFigure pane = getContentPaneFor((IGraphicalEditPart) childEditPart);
+		pane.add(child, index < 0 || index > pane.getChildren().size() ? -1 : index);
+	}
+
+	protected void removeChildVisual(EditPart childEditPart) {
+		IFigure child = ((org.eclipse.gef.GraphicalEditPart) childEditPart).getFigure();
+		if (child.getParent() != null) {
+			child.getParent().remove(child);
+		}
+	}
+
+	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
+		for (Iterator it = getChildren().iterator(); it.hasNext();) {
+			IGraphicalEditPart child = (IGraphicalEditPart) it.next();
+			if (semanticHint.equals(child.getNotationView().getType())) {
+				return child;
+			}
+		}
+		return null;
+	}
+
+	public EditPart getPrimaryChildEditPart() {
+		return getChildren().isEmpty() ? null : (EditPart) getChildren().get(0);
+	}
+}
