@@ -1,0 +1,111 @@
+// Stand-in for the GMF runtime: loads the diagram file of an editor input, with the model files its
+// views refer to, into one transactional editing domain, and saves them.
+package org.eclipse.gmf.runtime.diagram.ui.resources.editor.document;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IFileEditorInput;
+
+public class DiagramDocumentProvider {
+
+	private TransactionalEditingDomain domain;
+
+	public TransactionalEditingDomain getEditingDomain() {
+		return domain;
+	}
+
+	public static URI getURI(IEditorInput input) {
+		if (input instanceof IFileEditorInput) {
+			return URI.createPlatformResourceURI(((IFileEditorInput) input).getFile().getFullPath().toString(), true);
+		}
+		if (input instanceof URIEditorInput) {
+			return ((URIEditorInput) input).getURI().trimFragment();
+		}
+		return null;
+	}
+
+	public Diagram createDocument(IEditorInput input) throws CoreException {
+		final URI uri = getURI(input);
+		if (uri == null) {
+			throw new CoreException(new Status(IStatus.ERROR, "org.eclipse.gmf.runtime", 0, //$NON-NLS-1$
+					"Not a diagram file: " + input.getName(), null)); //$NON-NLS-1$
+		}
+		domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
+		final Object[] result = new Object[1];
+		try {
+			domain.runExclusive(new Runnable() {
+				public void run() {
+					try {
+						Resource resource = domain.getResourceSet().getResource(uri, true);
+						EcoreUtil.resolveAll(domain.getResourceSet());
+						for (Iterator it = resource.getContents().iterator(); it.hasNext();) {
+							Object o = it.next();
+							if (o instanceof Diagram) {
+								result[0] = o;
+								return;
+							}
+						}
+					} catch (RuntimeException e) {
+						result[0] = e;
+					}
+				}
+			});
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+		if (!(result[0] instanceof Diagram)) {
+			throw new CoreException(new Status(IStatus.ERROR, "org.eclipse.gmf.runtime", 0, //$NON-NLS-1$
+					"No diagram in " + uri, result[0] instanceof Throwable ? (Throwable) result[0] : null)); //$NON-NLS-1$
+		}
+		return (Diagram) result[0];
+	}
+
+	/**
+	 * Saves every loaded file of the domain: the diagram and its model.
+	 */
+	public void saveDocument() throws CoreException {
+		final List errors = new ArrayList();
+		try {
+			domain.runExclusive(new Runnable() {
+				public void run() {
+					for (Iterator it = domain.getResourceSet().getResources().iterator(); it.hasNext();) {
+						Resource resource = (Resource) it.next();
+						if (resource.isLoaded() && !domain.isReadOnly(resource)) {
+							try {
+								resource.save(null);
+							} catch (IOException e) {
+								errors.add(e);
+							}
+						}
+					}
+				}
+			});
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+		if (!errors.isEmpty()) {
+			throw new CoreException(new Status(IStatus.ERROR, "org.eclipse.gmf.runtime", 0, //$NON-NLS-1$
+					"Save failed", (Throwable) errors.get(0))); //$NON-NLS-1$
+		}
+	}
+
+	public void dispose() {
+		if (domain != null) {
+			domain.dispose();
+			domain = null;
+		}
+	}
+}

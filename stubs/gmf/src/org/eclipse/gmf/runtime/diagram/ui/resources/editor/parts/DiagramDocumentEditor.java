@@ -1,0 +1,157 @@
+// Stand-in for the GMF runtime: a diagram editor with a flyout palette. Its document provider loads
+// the diagram file and its model into one transactional editing domain; the viewer shows the diagram
+// through the EditPartService; commands run through a DiagramCommandStack (undo, redo, dirty state);
+// Delete, Undo and Redo are its global actions, and its context menu offers them to the selection,
+// with the object contributions registered for the selected edit parts.
+package org.eclipse.gmf.runtime.diagram.ui.resources.editor.parts;
+
+import java.util.EventObject;
+
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.gef.ContextMenuProvider;
+import org.eclipse.gef.DefaultEditDomain;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.KeyHandler;
+import org.eclipse.gef.KeyStroke;
+import org.eclipse.gef.editparts.ScalableFreeformRootEditPart;
+import org.eclipse.gef.palette.MarqueeToolEntry;
+import org.eclipse.gef.palette.PaletteGroup;
+import org.eclipse.gef.palette.PaletteRoot;
+import org.eclipse.gef.palette.SelectionToolEntry;
+import org.eclipse.gef.ui.actions.ActionRegistry;
+import org.eclipse.gef.ui.actions.DeleteAction;
+import org.eclipse.gef.ui.actions.GEFActionConstants;
+import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
+import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
+import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.DiagramDocumentProvider;
+import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.jface.action.IMenuManager;
+import org.eclipse.swt.SWT;
+import org.eclipse.ui.IEditorInput;
+import org.eclipse.ui.IEditorSite;
+import org.eclipse.ui.PartInitException;
+import org.eclipse.ui.actions.ActionFactory;
+
+public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPalette {
+
+	private final DiagramDocumentProvider documentProvider = new DiagramDocumentProvider();
+
+	private Diagram diagram;
+
+	private PaletteRoot paletteRoot;
+
+	public void init(IEditorSite site, IEditorInput input) throws PartInitException {
+		try {
+			diagram = documentProvider.createDocument(input);
+		} catch (CoreException e) {
+			throw new PartInitException(e.getStatus());
+		}
+		DefaultEditDomain editDomain = new DefaultEditDomain(this);
+		editDomain.setCommandStack(new DiagramCommandStack(getEditingDomain()));
+		setEditDomain(editDomain);
+		super.init(site, input);
+		setPartName(input.getName());
+	}
+
+	public Diagram getDiagram() {
+		return diagram;
+	}
+
+	public TransactionalEditingDomain getEditingDomain() {
+		return documentProvider.getEditingDomain();
+	}
+
+	public GraphicalViewer getDiagramGraphicalViewer() {
+		return getGraphicalViewer();
+	}
+
+	public DiagramEditPart getDiagramEditPart() {
+		return (DiagramEditPart) getGraphicalViewer().getContents();
+	}
+
+	public PreferencesHint getPreferencesHint() {
+		return PreferencesHint.USE_DEFAULTS;
+	}
+
+	protected PaletteRoot getPaletteRoot() {
+		if (paletteRoot == null) {
+			paletteRoot = createPaletteRoot(null);
+		}
+		return paletteRoot;
+	}
+
+	/**
+	 * The standard group (selection and marquee tools); subclasses add their own tools.
+	 */
+	protected PaletteRoot createPaletteRoot(PaletteRoot existingPaletteRoot) {
+		PaletteRoot root = existingPaletteRoot != null ? existingPaletteRoot : new PaletteRoot();
+		PaletteGroup standard = new PaletteGroup("Standard"); //$NON-NLS-1$
+		SelectionToolEntry selection = new SelectionToolEntry();
+		standard.add(selection);
+		standard.add(new MarqueeToolEntry());
+		root.add(standard);
+		root.setDefaultEntry(selection);
+		return root;
+	}
+
+	protected void createActions() {
+		super.createActions();
+		DeleteAction delete = (DeleteAction) getActionRegistry().getAction(ActionFactory.DELETE.getId());
+		delete.setText("Delete from Model"); //$NON-NLS-1$
+		delete.setToolTipText("Delete from Model"); //$NON-NLS-1$
+	}
+
+	protected void configureGraphicalViewer() {
+		super.configureGraphicalViewer();
+		GraphicalViewer viewer = getGraphicalViewer();
+		viewer.setRootEditPart(new ScalableFreeformRootEditPart());
+		viewer.setEditPartFactory(EditPartService.getInstance());
+		KeyHandler keys = new GraphicalViewerKeyHandler(viewer);
+		keys.put(KeyStroke.getPressed(SWT.DEL, 127, 0), getActionRegistry().getAction(ActionFactory.DELETE.getId()));
+		viewer.setKeyHandler(keys);
+		final ActionRegistry registry = getActionRegistry();
+		ContextMenuProvider menu = new ContextMenuProvider(viewer) {
+			public void buildContextMenu(IMenuManager manager) {
+				GEFActionConstants.addStandardActionGroups(manager);
+				manager.appendToGroup(GEFActionConstants.GROUP_UNDO, registry.getAction(ActionFactory.UNDO.getId()));
+				manager.appendToGroup(GEFActionConstants.GROUP_UNDO, registry.getAction(ActionFactory.REDO.getId()));
+				manager.appendToGroup(GEFActionConstants.GROUP_EDIT, registry.getAction(ActionFactory.DELETE.getId()));
+			}
+		};
+		viewer.setContextMenu(menu);
+		getSite().registerContextMenu(menu, viewer);
+	}
+
+	protected void initializeGraphicalViewer() {
+		super.initializeGraphicalViewer();
+		getGraphicalViewer().setContents(diagram);
+	}
+
+	public void commandStackChanged(EventObject event) {
+		super.commandStackChanged(event);
+		firePropertyChange(PROP_DIRTY);
+	}
+
+	public boolean isDirty() {
+		return getCommandStack().isDirty();
+	}
+
+	public void doSave(IProgressMonitor monitor) {
+		try {
+			documentProvider.saveDocument();
+			getCommandStack().markSaveLocation();
+		} catch (CoreException e) {
+			org.eclipse.jface.dialogs.ErrorDialog.openError(getSite().getShell(), "Save", null, e.getStatus()); //$NON-NLS-1$
+		}
+	}
+
+	public void dispose() {
+		super.dispose();
+		documentProvider.dispose();
+	}
+}
