@@ -1,0 +1,20 @@
+/* Stand-in for the GMF runtime 2.1, written from its callers: a command made of child operations. */
+package org.eclipse.gmf.runtime.common.core.command;
+
+import java.util.Iterator;
+
+import org.eclipse.core.commands.operations.IUndoableOperation;
+
+/**
+ * A command that executes its children in order and undoes them in reverse order.
+ */
+public interface ICompositeCommand extends ICommand {
+
+	void add(IUndoableOperation operation);
+
+	boolean isEmpty();
+
+	int size();
+
+	Iterator iterator();
+}

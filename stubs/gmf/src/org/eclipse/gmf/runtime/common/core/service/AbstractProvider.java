@@ -1,0 +1,8 @@
+/* Stand-in for the GMF runtime 2.1, written from its callers: the base of the providers. */
+package org.eclipse.gmf.runtime.common.core.service;
+
+/**
+ * The base class of the providers that services read from their extension points.
+ */
+public abstract class AbstractProvider implements IProvider {
+}

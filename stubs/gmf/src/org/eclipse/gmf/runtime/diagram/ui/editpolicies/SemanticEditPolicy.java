@@ -1,0 +1,102 @@
+/* Stand-in for the GMF runtime 2.1, written from its callers: turns GEF requests into model edit requests. */
+package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
+import org.eclipse.gef.Request;
+import org.eclipse.gef.RequestConstants;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.editpolicies.AbstractEditPolicy;
+import org.eclipse.gef.requests.ReconnectRequest;
+import org.eclipse.gmf.runtime.common.core.command.ICommand;
+import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
+import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
+import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.swt.widgets.Display;
+
+/**
+ * The semantic role of an edit part: it turns the GEF requests that edit the model into edit
+ * command requests on the host view's element and answers them with getSemanticCommand:
+ * <ul>
+ * <li>REQ_DELETE on a view that shows an element of its own: DestroyElementRequest of it;</li>
+ * <li>REQ_RECONNECT_SOURCE / REQ_RECONNECT_TARGET: ReorientRelationshipRequest of the link's
+ * element, the host's element becoming the new end.</li>
+ * </ul>
+ * The GEF request's extended data become the edit request's parameters.
+ */
+public class SemanticEditPolicy extends AbstractEditPolicy {
+
+	public boolean understandsRequest(Request request) {
+		return toEditCommandRequest(request) != null;
+	}
+
+	public Command getCommand(Request request) {
+		IEditCommandRequest editRequest = toEditCommandRequest(request);
+		return editRequest == null ? null : getSemanticCommand(editRequest);
+	}
+
+	/** The command of the host element's type for the request; subclasses refine it. */
+	protected Command getSemanticCommand(IEditCommandRequest request) {
+		IEditCommandRequest completed = completeRequest(request);
+		IElementType type = ElementTypeRegistry.getInstance().getElementType(getHostView().getElement());
+		ICommand command = type == null ? null : type.getEditCommand(completed);
+		return command == null ? null : new ICommandProxy(command);
+	}
+
+	/** Fills in what the request leaves open: the element to destroy is the host's element. */
+	protected IEditCommandRequest completeRequest(IEditCommandRequest request) {
+		if (request instanceof DestroyElementRequest
+				&& ((DestroyElementRequest) request).getElementToDestroy() == null) {
+			((DestroyElementRequest) request).setElementToDestroy(getHostView().getElement());
+		}
+		return request;
+	}
+
+	/** False when the request asks for a confirmation and the user declines. */
+	protected boolean shouldProceed(DestroyRequest request) {
+		return !request.isConfirmationRequired()
+				|| MessageDialog.openQuestion(Display.getCurrent().getActiveShell(), "Delete", //$NON-NLS-1$
+						"Delete the selected element from the model?"); //$NON-NLS-1$
+	}
+
+	private View getHostView() {
+		return (View) getHost().getModel();
+	}
+
+	private IEditCommandRequest toEditCommandRequest(Request request) {
+		View view = getHostView();
+		EObject element = view.getElement();
+		TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(view);
+		IEditCommandRequest result = null;
+		if (RequestConstants.REQ_DELETE.equals(request.getType()) && showsOwnElement(view)) {
+			result = new DestroyElementRequest(domain, element, false);
+		} else if (request instanceof ReconnectRequest
+				&& ((ReconnectRequest) request).getConnectionEditPart().getModel() instanceof Edge) {
+			Edge edge = (Edge) ((ReconnectRequest) request).getConnectionEditPart().getModel();
+			boolean source = RequestConstants.REQ_RECONNECT_SOURCE.equals(request.getType());
+			View oldEnd = source ? edge.getSource() : edge.getTarget();
+			result = new ReorientRelationshipRequest(domain, edge.getElement(), element,
+					oldEnd == null ? null : oldEnd.getElement(), source ? ReorientRelationshipRequest.REORIENT_SOURCE
+							: ReorientRelationshipRequest.REORIENT_TARGET);
+		}
+		if (result != null) {
+			result.addParameters(request.getExtendedData());
+		}
+		return result;
+	}
+
+	/** A compartment or a label shows its parent's element; the diagram is never destroyed. */
+	private static boolean showsOwnElement(View view) {
+		return view.getElement() != null && !(view instanceof Diagram)
+				&& !(view.eContainer() instanceof View && ((View) view.eContainer()).getElement() == view.getElement());
+	}
+}

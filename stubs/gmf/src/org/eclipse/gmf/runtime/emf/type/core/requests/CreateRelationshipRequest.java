@@ -1,0 +1,45 @@
+/* Stand-in for the GMF runtime 2.1, written from its callers: create a relationship between two elements. */
+package org.eclipse.gmf.runtime.emf.type.core.requests;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+import org.eclipse.emf.transaction.util.TransactionUtil;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+
+/**
+ * Asks for a new relationship element of a type from a source to a target; the target is null
+ * while the user has not picked it yet.
+ */
+public class CreateRelationshipRequest extends CreateElementRequest {
+
+	private EObject source;
+
+	private EObject target;
+
+	public CreateRelationshipRequest(TransactionalEditingDomain editingDomain, EObject container,
+			EObject source, EObject target, IElementType elementType) {
+		super(editingDomain, container, elementType);
+		this.source = source;
+		this.target = target;
+	}
+
+	public CreateRelationshipRequest(EObject source, EObject target, IElementType elementType) {
+		this(TransactionUtil.getEditingDomain(source), null, source, target, elementType);
+	}
+
+	public EObject getSource() {
+		return source;
+	}
+
+	public void setSource(EObject source) {
+		this.source = source;
+	}
+
+	public EObject getTarget() {
+		return target;
+	}
+
+	public void setTarget(EObject target) {
+		this.target = target;
+	}
+}

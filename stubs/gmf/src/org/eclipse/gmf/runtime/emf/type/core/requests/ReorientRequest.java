@@ -1,0 +1,42 @@
+/* Stand-in for the GMF runtime 2.1, written from its callers: the base of the reorient requests. */
+package org.eclipse.gmf.runtime.emf.type.core.requests;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.TransactionalEditingDomain;
+
+/**
+ * Asks to move one end of a relationship from its old end element to a new one.
+ */
+public abstract class ReorientRequest extends AbstractEditCommandRequest {
+
+	public static final int REORIENT_SOURCE = 1;
+
+	public static final int REORIENT_TARGET = 2;
+
+	private final EObject newRelationshipEnd;
+
+	private final EObject oldRelationshipEnd;
+
+	private final int direction;
+
+	protected ReorientRequest(TransactionalEditingDomain editingDomain, EObject newRelationshipEnd,
+			EObject oldRelationshipEnd, int direction) {
+		super(editingDomain);
+		this.newRelationshipEnd = newRelationshipEnd;
+		this.oldRelationshipEnd = oldRelationshipEnd;
+		this.direction = direction;
+	}
+
+	public EObject getNewRelationshipEnd() {
+		return newRelationshipEnd;
+	}
+
+	public EObject getOldRelationshipEnd() {
+		return oldRelationshipEnd;
+	}
+
+	/** REORIENT_SOURCE or REORIENT_TARGET. */
+	public int getDirection() {
+		return direction;
+	}
+}
