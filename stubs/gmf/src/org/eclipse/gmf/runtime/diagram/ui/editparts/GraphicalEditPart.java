@@ -20,6 +20,8 @@ import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.core.listener.DiagramEventBroker;
 import org.eclipse.gmf.runtime.diagram.core.listener.NotificationListener;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
+import org.eclipse.gef.requests.CreateConnectionRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.MapModeUtil;
@@ -159,19 +161,37 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	}
 
 	/**
-	 * A creation request that offers several element types gets the first command that can run.
+	 * A creation request that offers several element types gets the first command that can run; at the
+	 * start of a link of several types, every type gets its start command.
 	 */
 	public Command getCommand(Request request) {
 		if (request instanceof CreateUnspecifiedTypeRequest) {
-			for (Iterator it = ((CreateUnspecifiedTypeRequest) request).getRequests().iterator(); it.hasNext();) {
-				Command command = getCommand((Request) it.next());
-				if (command != null && command.canExecute()) {
-					return command;
-				}
+			return getFirstCommand(((CreateUnspecifiedTypeRequest) request).getRequests());
+		}
+		if (request instanceof CreateUnspecifiedTypeConnectionRequest) {
+			List requests = ((CreateUnspecifiedTypeConnectionRequest) request).getRequests();
+			if (!REQ_CONNECTION_START.equals(request.getType())) {
+				return getFirstCommand(requests);
 			}
-			return null;
+			Command first = null;
+			for (Iterator it = requests.iterator(); it.hasNext();) {
+				CreateConnectionRequest r = (CreateConnectionRequest) it.next();
+				r.setStartCommand(getCommand(r));
+				first = first == null ? r.getStartCommand() : first;
+			}
+			return first;
 		}
 		return super.getCommand(request);
+	}
+
+	private Command getFirstCommand(List requests) {
+		for (Iterator it = requests.iterator(); it.hasNext();) {
+			Command command = getCommand((Request) it.next());
+			if (command != null && command.canExecute()) {
+				return command;
+			}
+		}
+		return null;
 	}
 
 	protected IFigure getContentPaneFor(IGraphicalEditPart editPart) {

@@ -12,7 +12,7 @@ import org.eclipse.draw2d.MarginBorder;
 import org.eclipse.draw2d.geometry.Insets;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
-import org.eclipse.gmf.runtime.draw2d.ui.figures.NodeFigure;
+import org.eclipse.gmf.runtime.gef.ui.figures.NodeFigure;
 
 public class ResizableCompartmentFigure extends NodeFigure {
 

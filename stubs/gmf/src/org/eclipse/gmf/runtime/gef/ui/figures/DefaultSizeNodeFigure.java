@@ -1,5 +1,5 @@
 // Stand-in for the GMF runtime: a node figure that is never smaller than its default size.
-package org.eclipse.gmf.runtime.draw2d.ui.figures;
+package org.eclipse.gmf.runtime.gef.ui.figures;
 
 import org.eclipse.draw2d.geometry.Dimension;
 

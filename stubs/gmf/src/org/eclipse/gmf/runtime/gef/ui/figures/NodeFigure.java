@@ -1,5 +1,5 @@
 // Stand-in for the GMF runtime: the figure of a node, which connections attach to at its outline.
-package org.eclipse.gmf.runtime.draw2d.ui.figures;
+package org.eclipse.gmf.runtime.gef.ui.figures;
 
 import org.eclipse.draw2d.ChopboxAnchor;
 import org.eclipse.draw2d.ConnectionAnchor;

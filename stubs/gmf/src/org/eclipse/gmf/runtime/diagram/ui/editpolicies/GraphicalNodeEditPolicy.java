@@ -1,0 +1,80 @@
+// Stand-in for the GMF runtime: starts and completes links on a node. The host's semantic role gives
+// the command for a CreateRelationshipRequest (at the start without a target, to tell whether the link
+// may start here); the edge is then made on the diagram through the ViewService, between the two views.
+package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
+
+import org.eclipse.core.runtime.IAdaptable;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.requests.CreateConnectionRequest;
+import org.eclipse.gef.requests.ReconnectRequest;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateConnectionViewAndElementRequest;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
+import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.View;
+
+public class GraphicalNodeEditPolicy extends org.eclipse.gef.editpolicies.GraphicalNodeEditPolicy {
+
+	private Command getRelationshipCommand(CreateConnectionViewAndElementRequest request,
+			CreateRelationshipRequest relationship) {
+		Command command = getHost().getCommand(new EditCommandRequestWrapper(relationship));
+		return command != null && command.canExecute() ? command : null;
+	}
+
+	protected Command getConnectionCreateCommand(CreateConnectionRequest request) {
+		if (!(request instanceof CreateConnectionViewAndElementRequest)) {
+			return null;
+		}
+		CreateConnectionViewAndElementRequest r = (CreateConnectionViewAndElementRequest) request;
+		IGraphicalEditPart host = (IGraphicalEditPart) getHost();
+		return getRelationshipCommand(r, new CreateRelationshipRequest(host.getEditingDomain(), null,
+				host.resolveSemanticElement(), null, r.getConnectionViewAndElementDescriptor()
+						.getCreateElementRequestAdapter().getElementType()));
+	}
+
+	protected Command getConnectionCompleteCommand(CreateConnectionRequest request) {
+		if (!(request instanceof CreateConnectionViewAndElementRequest) || request.getStartCommand() == null
+				|| !(request.getSourceEditPart() instanceof IGraphicalEditPart)) {
+			return null;
+		}
+		final CreateConnectionViewAndElementRequest.ConnectionViewAndElementDescriptor descriptor = ((CreateConnectionViewAndElementRequest) request)
+				.getConnectionViewAndElementDescriptor();
+		IGraphicalEditPart host = (IGraphicalEditPart) getHost();
+		final View source = ((IGraphicalEditPart) request.getSourceEditPart()).getNotationView();
+		final View target = host.getNotationView();
+		final CreateRelationshipRequest relationship = new CreateRelationshipRequest(host.getEditingDomain(), null,
+				source.getElement(), target.getElement(), descriptor.getCreateElementRequestAdapter()
+						.getElementType());
+		Command semantic = getRelationshipCommand((CreateConnectionViewAndElementRequest) request, relationship);
+		if (semantic == null) {
+			return null;
+		}
+		return semantic.chain(new Command() {
+			public void execute() {
+				descriptor.getCreateElementRequestAdapter().setNewRequest(relationship);
+				final EObject link = relationship.getNewElement();
+				Edge edge = ViewService.getInstance().createEdge(new IAdaptable() {
+					public Object getAdapter(Class type) {
+						return type.isInstance(link) ? link : null;
+					}
+				}, source.getDiagram(), descriptor.getSemanticHint(), -1, true, descriptor.getPreferencesHint());
+				if (edge != null) {
+					edge.setSource(source);
+					edge.setTarget(target);
+				}
+				descriptor.setView(edge);
+			}
+		});
+	}
+
+	protected Command getReconnectSourceCommand(ReconnectRequest request) {
+		return null;
+	}
+
+	protected Command getReconnectTargetCommand(ReconnectRequest request) {
+		return null;
+	}
+}
