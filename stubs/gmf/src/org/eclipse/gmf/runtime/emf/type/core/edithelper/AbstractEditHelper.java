@@ -12,16 +12,14 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
 
 /**
- * The command an edit policy hands in (parameter EDIT_POLICY_COMMAND) is the command for the
- * request; without one, the default command of the request's kind is given: creation in the
+ * Gives the default command of the request's kind (getInsteadCommand): creation in the
  * request's containment feature, destruction of the element, setting of the feature. A
  * relationship has no default: its edit policies give its command.
  */
 public abstract class AbstractEditHelper implements IEditHelper {
 
 	public ICommand getEditCommand(IEditCommandRequest request) {
-		ICommand policyCommand = (ICommand) request.getParameter(EDIT_POLICY_COMMAND);
-		return policyCommand != null ? policyCommand : getInsteadCommand(request);
+		return getInsteadCommand(request);
 	}
 
 	protected ICommand getInsteadCommand(IEditCommandRequest request) {
