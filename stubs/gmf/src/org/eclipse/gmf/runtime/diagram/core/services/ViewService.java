@@ -1,5 +1,5 @@
 // Stand-in for the GMF runtime: creates notation views through the providers of the extension point
-// org.eclipse.gmf.runtime.viewProviders, asking them in the order they are declared.
+// org.eclipse.gmf.runtime.diagram.core.viewProviders, asking them in the order they are declared.
 package org.eclipse.gmf.runtime.diagram.core.services;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class ViewService {
 		if (providers == null) {
 			providers = new ArrayList();
 			IConfigurationElement[] elements = Platform.getExtensionRegistry().getConfigurationElementsFor(
-					"org.eclipse.gmf.runtime.viewProviders"); //$NON-NLS-1$
+					"org.eclipse.gmf.runtime.diagram.core.viewProviders"); //$NON-NLS-1$
 			for (int i = 0; i < elements.length; i++) {
 				try {
 					providers.add(elements[i].createExecutableExtension("class")); //$NON-NLS-1$

@@ -136,13 +136,13 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		}
 	}
 
-	private boolean isLive() {
+	protected boolean isLive() {
 		View view = getHostView();
 		return view != null && view.getDiagram() != null && getSemanticHost() != null
 				&& getSemanticHost().eResource() != null;
 	}
 
-	private boolean needsRefresh() {
+	protected boolean needsRefresh() {
 		if (!isLive()) {
 			return false;
 		}

@@ -1,5 +1,5 @@
 // Stand-in for the GMF runtime: the edit part factory of diagram viewers; it asks the providers of the
-// extension point org.eclipse.gmf.runtime.editpartProviders, in the order they are declared.
+// extension point org.eclipse.gmf.runtime.diagram.ui.editpartProviders, in the order they are declared.
 package org.eclipse.gmf.runtime.diagram.ui.services.editpart;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class EditPartService implements EditPartFactory {
 		if (providers == null) {
 			providers = new ArrayList();
 			IConfigurationElement[] elements = Platform.getExtensionRegistry().getConfigurationElementsFor(
-					"org.eclipse.gmf.runtime.editpartProviders"); //$NON-NLS-1$
+					"org.eclipse.gmf.runtime.diagram.ui.editpartProviders"); //$NON-NLS-1$
 			for (int i = 0; i < elements.length; i++) {
 				try {
 					providers.add(elements[i].createExecutableExtension("class")); //$NON-NLS-1$
