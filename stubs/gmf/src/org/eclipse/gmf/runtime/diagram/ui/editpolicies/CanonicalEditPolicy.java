@@ -39,6 +39,8 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 
 	private ResourceSetListener trigger;
 
+	private TransactionalEditingDomain domain;
+
 	protected abstract List getSemanticChildrenList();
 
 	protected boolean isOrphaned(Collection semanticChildren, View view) {
@@ -63,7 +65,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 
 	public void activate() {
 		super.activate();
-		final TransactionalEditingDomain domain = ((IGraphicalEditPart) getHost()).getEditingDomain();
+		domain = ((IGraphicalEditPart) getHost()).getEditingDomain();
 		if (domain == null) {
 			return;
 		}
@@ -92,7 +94,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 
 	public void deactivate() {
 		if (trigger != null) {
-			((IGraphicalEditPart) getHost()).getEditingDomain().removeResourceSetListener(trigger);
+			domain.removeResourceSetListener(trigger);
 			trigger = null;
 		}
 		super.deactivate();
@@ -106,9 +108,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		if (trigger == null || !needsRefresh()) {
 			return;
 		}
-		InternalTransactionalEditingDomain domain = (InternalTransactionalEditingDomain) ((IGraphicalEditPart) getHost())
-				.getEditingDomain();
-		InternalTransaction active = domain.getActiveTransaction();
+		InternalTransaction active = ((InternalTransactionalEditingDomain) domain).getActiveTransaction();
 		if (active != null && !active.isReadOnly() && active.getOwner() == Thread.currentThread()) {
 			refreshSemantic();
 		} else if (active != null) {
@@ -119,7 +119,7 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 			});
 		} else {
 			try {
-				InternalTransaction tx = domain.startTransaction(false,
+				InternalTransaction tx = ((InternalTransactionalEditingDomain) domain).startTransaction(false,
 						Collections.singletonMap(Transaction.OPTION_NO_UNDO, Boolean.TRUE));
 				try {
 					refreshSemantic();

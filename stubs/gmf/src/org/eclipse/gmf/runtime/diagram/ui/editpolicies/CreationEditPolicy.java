@@ -15,6 +15,7 @@ import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateElementRequestAdapter;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
@@ -25,7 +26,7 @@ import org.eclipse.gmf.runtime.notation.View;
 public class CreationEditPolicy extends AbstractEditPolicy {
 
 	public boolean understandsRequest(Request request) {
-		return request instanceof CreateViewRequest;
+		return request instanceof CreateViewRequest || request instanceof CreateUnspecifiedTypeRequest;
 	}
 
 	public EditPart getTargetEditPart(Request request) {

@@ -4,6 +4,7 @@ package org.eclipse.gmf.runtime.diagram.ui.resources.editor.document;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,6 +15,7 @@ import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.ui.IEditorInput;
@@ -85,7 +87,7 @@ public class DiagramDocumentProvider {
 						Resource resource = (Resource) it.next();
 						if (resource.isLoaded() && !domain.isReadOnly(resource)) {
 							try {
-								resource.save(null);
+								resource.save(Collections.singletonMap(XMLResource.OPTION_ENCODING, "UTF-8")); //$NON-NLS-1$
 							} catch (IOException e) {
 								errors.add(e);
 							}

@@ -78,7 +78,7 @@ public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPal
 		return PreferencesHint.USE_DEFAULTS;
 	}
 
-	protected PaletteRoot getPaletteRoot() {
+	public PaletteRoot getPaletteRoot() {
 		if (paletteRoot == null) {
 			paletteRoot = createPaletteRoot(null);
 		}
