@@ -23,6 +23,11 @@ public class CreateRelationshipRequest extends CreateElementRequest {
 		this.target = target;
 	}
 
+	public CreateRelationshipRequest(TransactionalEditingDomain editingDomain, EObject source, EObject target,
+			IElementType elementType) {
+		this(editingDomain, null, source, target, elementType);
+	}
+
 	public CreateRelationshipRequest(EObject source, EObject target, IElementType elementType) {
 		this(TransactionUtil.getEditingDomain(source), null, source, target, elementType);
 	}
