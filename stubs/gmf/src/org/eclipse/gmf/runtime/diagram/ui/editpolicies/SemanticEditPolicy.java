@@ -1,7 +1,6 @@
 /* Stand-in for the GMF runtime 2.1, written from its callers: turns GEF requests into model edit requests. */
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.Request;
@@ -11,23 +10,23 @@ import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
 import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
+import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipRequest;
-import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.widgets.Display;
 
 /**
- * The semantic role of an edit part: it turns the GEF requests that edit the model into edit
- * command requests on the host view's element and answers them with getSemanticCommand:
+ * The semantic role of an edit part: it answers the GEF requests that edit the model with
+ * getSemanticCommand of an edit command request on the host view's element:
  * <ul>
- * <li>REQ_DELETE on a view that shows an element of its own: DestroyElementRequest of it;</li>
+ * <li>EditCommandRequestWrapper (creation, Delete from Model, links): the request it wraps;</li>
  * <li>REQ_RECONNECT_SOURCE / REQ_RECONNECT_TARGET: ReorientRelationshipRequest of the link's
  * element, the host's element becoming the new end.</li>
  * </ul>
@@ -74,17 +73,16 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 
 	private IEditCommandRequest toEditCommandRequest(Request request) {
 		View view = getHostView();
-		EObject element = view.getElement();
 		TransactionalEditingDomain domain = TransactionUtil.getEditingDomain(view);
 		IEditCommandRequest result = null;
-		if (RequestConstants.REQ_DELETE.equals(request.getType()) && showsOwnElement(view)) {
-			result = new DestroyElementRequest(domain, element, false);
+		if (request instanceof EditCommandRequestWrapper) {
+			result = ((EditCommandRequestWrapper) request).getEditCommandRequest();
 		} else if (request instanceof ReconnectRequest
 				&& ((ReconnectRequest) request).getConnectionEditPart().getModel() instanceof Edge) {
 			Edge edge = (Edge) ((ReconnectRequest) request).getConnectionEditPart().getModel();
 			boolean source = RequestConstants.REQ_RECONNECT_SOURCE.equals(request.getType());
 			View oldEnd = source ? edge.getSource() : edge.getTarget();
-			result = new ReorientRelationshipRequest(domain, edge.getElement(), element,
+			result = new ReorientRelationshipRequest(domain, edge.getElement(), view.getElement(),
 					oldEnd == null ? null : oldEnd.getElement(), source ? ReorientRelationshipRequest.REORIENT_SOURCE
 							: ReorientRelationshipRequest.REORIENT_TARGET);
 		}
@@ -92,11 +90,5 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 			result.addParameters(request.getExtendedData());
 		}
 		return result;
-	}
-
-	/** A compartment or a label shows its parent's element; the diagram is never destroyed. */
-	private static boolean showsOwnElement(View view) {
-		return view.getElement() != null && !(view instanceof Diagram)
-				&& !(view.eContainer() instanceof View && ((View) view.eContainer()).getElement() == view.getElement());
 	}
 }
