@@ -1,7 +1,6 @@
 package dorlaria.diagram.parsers;
 
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EDataType;
@@ -39,21 +38,6 @@ public abstract class AbstractParser implements IParser {
 	 */
 	public AbstractParser(EAttribute[] features) {
 		this.features = features;
-	}
-
-	/**
-	 * @generated
-	 */
-	public boolean isAffectingEvent(Object event, int flags) {
-		if (event instanceof Notification) {
-			Object feature = ((Notification) event).getFeature();
-			for (int i = 0; i < features.length; i++) {
-				if (features[i] == feature) {
-					return true;
-				}
-			}
-		}
-		return false;
 	}
 
 	/**

@@ -17,7 +17,4 @@ public interface IParser {
 	IParserEditStatus isValidEditString(IAdaptable element, String editString);
 
 	ICommand getParseCommand(IAdaptable element, String newString, int flags);
-
-	/** Whether the event (an EMF notification) changes what this parser prints. */
-	boolean isAffectingEvent(Object event, int flags);
 }

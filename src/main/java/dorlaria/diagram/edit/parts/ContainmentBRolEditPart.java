@@ -1,0 +1,30 @@
+package dorlaria.diagram.edit.parts;
+
+import org.eclipse.draw2d.Connection;
+import org.eclipse.draw2d.Locator;
+import org.eclipse.gmf.runtime.notation.View;
+
+/**
+ * @generated
+ */
+public class ContainmentBRolEditPart extends MetamodelodataformLabelEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 6003;
+
+	/**
+	 * @generated
+	 */
+	public ContainmentBRolEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated NOT
+	 */
+	protected Locator getLinkLocator(Connection link) {
+		return getEndLocator(link, true, 1);
+	}
+}
