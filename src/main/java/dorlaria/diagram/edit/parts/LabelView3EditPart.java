@@ -10,13 +10,11 @@ import org.eclipse.draw2d.RectangleFigure;
 import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.impl.EAttributeImpl;
-import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.gmf.runtime.notation.impl.BoundsImpl;
 import org.eclipse.gmf.runtime.notation.impl.NodeImpl;
-import dorlaria.diagram.edit.policies.LabelView3ItemSemanticEditPolicy;
 import dorlaria.diagram.providers.MetamodelodataformElementTypes;
 import dorlaria.formmodel.concreta.LabelView;
 
@@ -37,14 +35,6 @@ public class LabelView3EditPart extends LabelViewEditPart {
 	 */
 	public LabelView3EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	protected void createDefaultEditPolicies() {
-		super.createDefaultEditPolicies();
-		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new LabelView3ItemSemanticEditPolicy());
 	}
 
 	/**

@@ -1,0 +1,42 @@
+package dorlaria.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo2CanonicalEditPolicy;
+import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo2ItemSemanticEditPolicy;
+import dorlaria.diagram.part.Messages;
+
+/**
+ * @generated
+ */
+public class ComboViewCompartmentCombo2EditPart extends ComboViewCompartmentComboEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 7004;
+
+	/**
+	 * @generated
+	 */
+	public ComboViewCompartmentCombo2EditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getCompartmentName() {
+		return Messages.ComboViewCompartmentCombo2EditPart_title;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ComboViewCompartmentCombo2ItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new ComboViewCompartmentCombo2CanonicalEditPolicy());
+	}
+}

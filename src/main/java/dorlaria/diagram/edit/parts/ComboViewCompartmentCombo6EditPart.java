@@ -1,0 +1,42 @@
+package dorlaria.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo6CanonicalEditPolicy;
+import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo6ItemSemanticEditPolicy;
+import dorlaria.diagram.part.Messages;
+
+/**
+ * @generated
+ */
+public class ComboViewCompartmentCombo6EditPart extends ComboViewCompartmentComboEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 7041;
+
+	/**
+	 * @generated
+	 */
+	public ComboViewCompartmentCombo6EditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getCompartmentName() {
+		return Messages.ComboViewCompartmentCombo6EditPart_title;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ComboViewCompartmentCombo6ItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new ComboViewCompartmentCombo6CanonicalEditPolicy());
+	}
+}

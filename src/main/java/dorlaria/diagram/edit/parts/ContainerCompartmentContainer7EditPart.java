@@ -1,0 +1,42 @@
+package dorlaria.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+import dorlaria.diagram.edit.policies.ContainerCompartmentContainer7CanonicalEditPolicy;
+import dorlaria.diagram.edit.policies.ContainerCompartmentContainer7ItemSemanticEditPolicy;
+import dorlaria.diagram.part.Messages;
+
+/**
+ * @generated
+ */
+public class ContainerCompartmentContainer7EditPart extends ContainerCompartmentContainerEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 7038;
+
+	/**
+	 * @generated
+	 */
+	public ContainerCompartmentContainer7EditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getCompartmentName() {
+		return Messages.ContainerCompartmentContainer7EditPart_title;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new ContainerCompartmentContainer7ItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new ContainerCompartmentContainer7CanonicalEditPolicy());
+	}
+}

@@ -1,0 +1,42 @@
+package dorlaria.diagram.edit.parts;
+
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
+import org.eclipse.gmf.runtime.notation.View;
+
+import dorlaria.diagram.edit.policies.TableViewCompartmentMetodosTable3CanonicalEditPolicy;
+import dorlaria.diagram.edit.policies.TableViewCompartmentMetodosTable3ItemSemanticEditPolicy;
+import dorlaria.diagram.part.Messages;
+
+/**
+ * @generated
+ */
+public class TableViewCompartmentMetodosTable3EditPart extends TableViewCompartmentMetodosTableEditPart {
+
+	/**
+	 * @generated
+	 */
+	public static final int VISUAL_ID = 7053;
+
+	/**
+	 * @generated
+	 */
+	public TableViewCompartmentMetodosTable3EditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * @generated
+	 */
+	public String getCompartmentName() {
+		return Messages.TableViewCompartmentMetodosTable3EditPart_title;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy(EditPolicyRoles.SEMANTIC_ROLE, new TableViewCompartmentMetodosTable3ItemSemanticEditPolicy());
+		installEditPolicy(EditPolicyRoles.CANONICAL_ROLE, new TableViewCompartmentMetodosTable3CanonicalEditPolicy());
+	}
+}
