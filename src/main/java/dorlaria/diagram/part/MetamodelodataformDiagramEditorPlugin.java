@@ -2,6 +2,7 @@ package dorlaria.diagram.part;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
@@ -42,6 +43,15 @@ public class MetamodelodataformDiagramEditorPlugin extends AbstractUIPlugin {
 	 */
 	public static MetamodelodataformDiagramEditorPlugin getInstance() {
 		return instance;
+	}
+
+	/**
+	 * Returns an image descriptor for the image file at the given plug-in relative path.
+	 *
+	 * @generated
+	 */
+	public static ImageDescriptor getBundledImageDescriptor(String path) {
+		return AbstractUIPlugin.imageDescriptorFromPlugin(ID, path);
 	}
 
 	/**
