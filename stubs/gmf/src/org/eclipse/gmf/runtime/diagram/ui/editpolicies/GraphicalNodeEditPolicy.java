@@ -1,10 +1,12 @@
 // Stand-in for the GMF runtime: starts and completes links on a node. The host's semantic role gives
 // the command for a CreateRelationshipRequest (at the start without a target, to tell whether the link
 // may start here); the edge is then made on the diagram through the ViewService, between the two views.
+// Reconnecting a link end moves the edge's end to the host's view.
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.CreateConnectionRequest;
 import org.eclipse.gef.requests.ReconnectRequest;
@@ -70,11 +72,33 @@ public class GraphicalNodeEditPolicy extends org.eclipse.gef.editpolicies.Graphi
 		});
 	}
 
+	/**
+	 * Moves the edge's end to the host's view, when the semantic role moves the link's end in the model.
+	 */
+	private Command getReconnectCommand(ReconnectRequest request, final boolean source) {
+		EditPolicy semantic = getHost().getEditPolicy(EditPolicyRoles.SEMANTIC_ROLE);
+		Command reorient = semantic == null ? null : semantic.getCommand(request);
+		if (!(request.getConnectionEditPart().getModel() instanceof Edge) || reorient == null || !reorient.canExecute()) {
+			return null;
+		}
+		final Edge edge = (Edge) request.getConnectionEditPart().getModel();
+		final View end = ((IGraphicalEditPart) getHost()).getNotationView();
+		return new Command() {
+			public void execute() {
+				if (source) {
+					edge.setSource(end);
+				} else {
+					edge.setTarget(end);
+				}
+			}
+		};
+	}
+
 	protected Command getReconnectSourceCommand(ReconnectRequest request) {
-		return null;
+		return getReconnectCommand(request, true);
 	}
 
 	protected Command getReconnectTargetCommand(ReconnectRequest request) {
-		return null;
+		return getReconnectCommand(request, false);
 	}
 }
