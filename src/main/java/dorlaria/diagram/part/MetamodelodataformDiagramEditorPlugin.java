@@ -2,6 +2,10 @@ package dorlaria.diagram.part;
 
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
+import org.eclipse.emf.edit.provider.ReflectiveItemProviderAdapterFactory;
+import org.eclipse.emf.edit.provider.resource.ResourceItemProviderAdapterFactory;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
@@ -80,5 +84,23 @@ public class MetamodelodataformDiagramEditorPlugin extends AbstractUIPlugin {
 	 */
 	public void logError(String error, Throwable throwable) {
 		getLog().log(new Status(IStatus.ERROR, ID, IStatus.OK, error != null ? error : "", throwable)); //$NON-NLS-1$
+	}
+
+	/**
+	 * @generated
+	 */
+	private ComposedAdapterFactory adapterFactory;
+
+	/**
+	 * The item providers that label domain model elements (the model has no item providers of its own).
+	 *
+	 * @generated
+	 */
+	public AdapterFactory getItemProvidersAdapterFactory() {
+		if (adapterFactory == null) {
+			adapterFactory = new ComposedAdapterFactory(new AdapterFactory[] {
+					new ResourceItemProviderAdapterFactory(), new ReflectiveItemProviderAdapterFactory() });
+		}
+		return adapterFactory;
 	}
 }

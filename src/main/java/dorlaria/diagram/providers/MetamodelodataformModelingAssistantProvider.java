@@ -155,20 +155,20 @@ public class MetamodelodataformModelingAssistantProvider extends
 			types.add(MetamodelodataformElementTypes.Method_3171);
 			return types;
 		}
-		if (editPart instanceof ContainerEditPart) {
+		if (editPart != null && editPart.getClass() == ContainerEditPart.class) {
 			ArrayList types = new ArrayList(2);
 			types.add(MetamodelodataformElementTypes.Attribute_3166);
 			types.add(MetamodelodataformElementTypes.Method_3167);
 			return types;
 		}
-		if (editPart instanceof ComboViewEditPart) {
+		if (editPart != null && editPart.getClass() == ComboViewEditPart.class) {
 			ArrayList types = new ArrayList(3);
 			types.add(MetamodelodataformElementTypes.ItemCombo_3011);
 			types.add(MetamodelodataformElementTypes.Attribute_3013);
 			types.add(MetamodelodataformElementTypes.Method_3014);
 			return types;
 		}
-		if (editPart instanceof TableViewEditPart) {
+		if (editPart != null && editPart.getClass() == TableViewEditPart.class) {
 			ArrayList types = new ArrayList(3);
 			types.add(MetamodelodataformElementTypes.ColumView_3015);
 			types.add(MetamodelodataformElementTypes.Attribute_3144);
@@ -292,7 +292,7 @@ public class MetamodelodataformModelingAssistantProvider extends
 			types.add(MetamodelodataformElementTypes.TableView_3142);
 			return types;
 		}
-		if (editPart instanceof ContainerCompartmentContainerEditPart) {
+		if (editPart != null && editPart.getClass() == ContainerCompartmentContainerEditPart.class) {
 			ArrayList types = new ArrayList(7);
 			types.add(MetamodelodataformElementTypes.ComboView_3002);
 			types.add(MetamodelodataformElementTypes.TextView_3003);

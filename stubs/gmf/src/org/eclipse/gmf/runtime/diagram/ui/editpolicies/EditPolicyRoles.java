@@ -10,4 +10,8 @@ public interface EditPolicyRoles {
 	String DRAG_DROP_ROLE = "DragDropPolicy"; //$NON-NLS-1$
 
 	String CANONICAL_ROLE = "Canonical"; //$NON-NLS-1$
+
+	String POPUPBAR_ROLE = "PopupBarEditPolicy"; //$NON-NLS-1$
+
+	String CONNECTION_HANDLES_ROLE = "ConnectionHandlesPolicy"; //$NON-NLS-1$
 }
