@@ -1,12 +1,10 @@
 // Stand-in for the GMF runtime: the base of the edit policies that show a diagram assistant (a popup
-// bar, connection handles) on the handle layer once the mouse rests over the host's figure, if the
-// diagram's preference for it is on. The assistant is hidden when the mouse is over neither it nor
-// the host (nor a part inside the host that has no assistant of this kind).
+// bar, connection handles) on the handle layer once the mouse rests over the host (or over a part
+// inside it that has no assistant of this kind), if the diagram's preference for it is on. The
+// assistant is hidden when the mouse is over neither it nor the host, or leaves the diagram.
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.draw2d.MouseEvent;
-import org.eclipse.draw2d.MouseMotionListener;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.Rectangle;
 import org.eclipse.gef.EditPart;
@@ -14,23 +12,33 @@ import org.eclipse.gef.LayerConstants;
 import org.eclipse.gef.editpolicies.GraphicalEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.GraphicalEditPart;
 import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.events.MouseMoveListener;
+import org.eclipse.swt.events.MouseTrackAdapter;
+import org.eclipse.swt.events.MouseTrackListener;
 
 public abstract class DiagramAssistantEditPolicy extends GraphicalEditPolicy {
 
 	private IFigure assistant;
 
-	private final MouseMotionListener hoverListener = new MouseMotionListener.Stub() {
-		public void mouseHover(MouseEvent me) {
-			Point location = me.getLocation().getCopy();
-			getHostFigure().translateToAbsolute(location);
-			showAssistant(location);
+	private final MouseTrackListener hoverListener = new MouseTrackAdapter() {
+		public void mouseHover(MouseEvent e) {
+			Point location = new Point(e.x, e.y);
+			if (!isOverAssistant(location) && isOwnerAt(location)) {
+				hideAssistant();
+				showAssistant(location);
+			}
+		}
+
+		public void mouseExit(MouseEvent e) {
+			hideAssistant();
 		}
 	};
 
 	private final MouseMoveListener moveListener = new MouseMoveListener() {
-		public void mouseMove(org.eclipse.swt.events.MouseEvent e) {
-			if (!isOverAssistantOrHost(new Point(e.x, e.y))) {
+		public void mouseMove(MouseEvent e) {
+			Point location = new Point(e.x, e.y);
+			if (!isOverAssistant(location) && !isOwnerAt(location)) {
 				hideAssistant();
 			}
 		}
@@ -50,18 +58,18 @@ public abstract class DiagramAssistantEditPolicy extends GraphicalEditPolicy {
 
 	public void activate() {
 		super.activate();
-		getHostFigure().addMouseMotionListener(hoverListener);
+		getHost().getViewer().getControl().addMouseTrackListener(hoverListener);
 	}
 
 	public void deactivate() {
-		getHostFigure().removeMouseMotionListener(hoverListener);
+		getHost().getViewer().getControl().removeMouseTrackListener(hoverListener);
 		hideAssistant();
 		super.deactivate();
 	}
 
 	private void showAssistant(Point location) {
 		IPreferenceStore store = ((GraphicalEditPart) getHost()).getDiagramPreferencesHint().getPreferenceStore();
-		if (assistant != null || store != null && !store.getBoolean(getPreferenceKey())) {
+		if (store != null && !store.getBoolean(getPreferenceKey())) {
 			return;
 		}
 		assistant = createAssistant(location);
@@ -83,13 +91,24 @@ public abstract class DiagramAssistantEditPolicy extends GraphicalEditPolicy {
 		}
 	}
 
-	private boolean isOverAssistantOrHost(Point location) {
+	private boolean isOverAssistant(Point location) {
+		if (assistant == null) {
+			return false;
+		}
 		Rectangle bounds = assistant.getBounds().getCopy();
 		assistant.translateToAbsolute(bounds);
-		if (bounds.contains(location)) {
-			return true;
-		}
+		return bounds.contains(location);
+	}
+
+	/**
+	 * Whether the host is the nearest part with an assistant of this kind under the location (the
+	 * diagram, on empty canvas).
+	 */
+	private boolean isOwnerAt(Point location) {
 		EditPart part = getHost().getViewer().findObjectAt(location);
+		if (part == part.getRoot()) {
+			part = part.getRoot().getContents();
+		}
 		while (part != null && part != getHost() && part.getEditPolicy(getRole()) == null) {
 			part = part.getParent();
 		}

@@ -46,6 +46,7 @@ public class PopupBarEditPolicy extends DiagramAssistantEditPolicy {
 		bar.setOpaque(true);
 		bar.setBackgroundColor(ColorConstants.tooltipBackground);
 		bar.setBorder(new LineBorder(ColorConstants.gray));
+		bar.setFont(getHostFigure().getFont());
 		for (Iterator it = types.iterator(); it.hasNext();) {
 			final IElementType type = (IElementType) it.next();
 			Button button = new Button(type.getDisplayName(), IconService.getInstance().getIcon(type));
