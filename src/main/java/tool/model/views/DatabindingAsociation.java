@@ -10,7 +10,7 @@ import dorlaria.model.model.ModelFactoryModel;
 
 /**
  * Databinding view: shows the databinding handed by ChangePropertiesDialogTask with the names of
- * the two elements it binds.
+ * the two elements it binds, and follows their renaming.
  */
 public class DatabindingAsociation extends ModelElementView {
 
@@ -31,8 +31,11 @@ public class DatabindingAsociation extends ModelElementView {
 
 	void refresh() {
 		super.refresh();
-		source.setText(text(((Databinding) element).getSource()));
-		target.setText(text(((Databinding) element).getTarget()));
+		Databinding databinding = (Databinding) element;
+		watch(databinding.getSource());
+		watch(databinding.getTarget());
+		source.setText(text(databinding.getSource()));
+		target.setText(text(databinding.getTarget()));
 	}
 
 	public void dispose() {

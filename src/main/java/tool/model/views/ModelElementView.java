@@ -1,8 +1,12 @@
 package tool.model.views;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.swt.SWT;
@@ -20,7 +24,7 @@ import dorlaria.core.ModelElement;
 /**
  * A view showing the model element last handed to it. Its name is edited in place and set
  * through the command stack of the editing domain handed with the element, so the editor can
- * undo it; the view follows every change of the element.
+ * undo it; the view follows every change of the element and of the objects it watches.
  */
 abstract class ModelElementView extends ViewPart {
 
@@ -29,6 +33,8 @@ abstract class ModelElementView extends ViewPart {
 	ModelElement element;
 
 	private TransactionalEditingDomain domain;
+
+	private final List<EObject> watched = new ArrayList<EObject>();
 
 	private final Adapter refresher = new AdapterImpl() {
 
@@ -60,13 +66,28 @@ abstract class ModelElementView extends ViewPart {
 	}
 
 	void show(ModelElement element, TransactionalEditingDomain domain) {
-		if (this.element != null) {
-			this.element.eAdapters().remove(refresher);
-		}
+		unwatch();
 		this.element = element;
 		this.domain = domain;
-		element.eAdapters().add(refresher);
+		watch(element);
 		refresh();
+	}
+
+	/**
+	 * Refreshes the view whenever the object changes too.
+	 */
+	void watch(EObject object) {
+		if (object != null && !watched.contains(object)) {
+			object.eAdapters().add(refresher);
+			watched.add(object);
+		}
+	}
+
+	private void unwatch() {
+		for (EObject object : watched) {
+			object.eAdapters().remove(refresher);
+		}
+		watched.clear();
 	}
 
 	void refresh() {
@@ -94,9 +115,7 @@ abstract class ModelElementView extends ViewPart {
 	}
 
 	public void dispose() {
-		if (element != null) {
-			element.eAdapters().remove(refresher);
-		}
+		unwatch();
 		super.dispose();
 	}
 }

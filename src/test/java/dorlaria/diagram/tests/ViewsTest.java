@@ -172,6 +172,8 @@ public class ViewsTest {
 		assertEquals("tool.model.views.DatabindingAsociation", page().getActivePart().getSite().getId()); //$NON-NLS-1$
 		assertNotNull(textShowing("Cliente")); //$NON-NLS-1$
 		assertNotNull(textShowing("Pedido")); //$NON-NLS-1$
+		rename((ModelElement) a.resolveSemanticElement(), "Clientes"); //$NON-NLS-1$
+		assertNotNull(textShowing("Clientes")); //$NON-NLS-1$
 		editAndUndo(textShowing("pedidos"), (ModelElement) link.resolveSemanticElement()); //$NON-NLS-1$
 	}
 }
