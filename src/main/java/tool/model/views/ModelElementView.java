@@ -69,6 +69,7 @@ abstract class ModelElementView extends ViewPart {
 		unwatch();
 		this.element = element;
 		this.domain = domain;
+		name.setEnabled(true);
 		watch(element);
 		refresh();
 	}
@@ -100,6 +101,12 @@ abstract class ModelElementView extends ViewPart {
 
 	private void setName(final String value) {
 		if (element == null || value.equals(text(element))) {
+			return;
+		}
+		if (domain.getCommandStack() == null) {
+			// the domain is disposed: the editor of the element is closed
+			name.setEnabled(false);
+			refresh();
 			return;
 		}
 		domain.getCommandStack().execute(new RecordingCommand(domain, "Set name") { //$NON-NLS-1$

@@ -1,6 +1,7 @@
 package dorlaria.diagram.tests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -47,7 +48,8 @@ import dorlaria.diagram.providers.MetamodelodataformElementTypes;
 
 /**
  * Jobs 8 and 9: the context actions open the method and databinding views on the selected element;
- * a name edited in the view changes the model and the editor undoes it.
+ * a name edited in the view changes the model and the editor undoes it; once the editor is closed
+ * the view takes no edit.
  */
 public class ViewsTest {
 
@@ -151,7 +153,13 @@ public class ViewsTest {
 		assertNotNull(name);
 		run(new ChangePropertiesOperationDF(), second);
 		assertEquals("validar", name.getText()); //$NON-NLS-1$
-		editAndUndo(name, (ModelElement) second.resolveSemanticElement());
+		ModelElement method = (ModelElement) second.resolveSemanticElement();
+		editAndUndo(name, method);
+		page().closeEditor(editor, false);
+		name.setText("otro"); //$NON-NLS-1$
+		name.notifyListeners(SWT.DefaultSelection, null);
+		assertFalse(name.getEnabled());
+		assertEquals("validar", method.getName()); //$NON-NLS-1$
 	}
 
 	@Test
