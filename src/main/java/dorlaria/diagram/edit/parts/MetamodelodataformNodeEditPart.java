@@ -16,6 +16,7 @@ import org.eclipse.gef.editpolicies.NonResizableEditPolicy;
 import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ResizableCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ShapeNodeEditPart;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
@@ -143,7 +144,8 @@ public abstract class MetamodelodataformNodeEditPart extends ShapeNodeEditPart {
 	protected abstract WrappingLabel getNameFigure();
 
 	/**
-	 * The name label takes the shape's name figure; a compartment goes into the shape, below the name.
+	 * The name label takes the shape's name figure; a compartment goes into the shape, below the name,
+	 * and a compartment of shapes takes the room the others leave.
 	 */
 	protected boolean addFixedChild(EditPart childEditPart) {
 		if (childEditPart instanceof MetamodelodataformLabelEditPart) {
@@ -153,7 +155,8 @@ public abstract class MetamodelodataformNodeEditPart extends ShapeNodeEditPart {
 		if (childEditPart instanceof ResizableCompartmentEditPart) {
 			IFigure pane = primaryShape;
 			setupContentPane(pane);
-			pane.add(((ResizableCompartmentEditPart) childEditPart).getFigure());
+			pane.add(((ResizableCompartmentEditPart) childEditPart).getFigure(),
+					childEditPart instanceof ShapeCompartmentEditPart ? new Double(1) : null);
 			return true;
 		}
 		return false;
@@ -207,7 +210,7 @@ public abstract class MetamodelodataformNodeEditPart extends ShapeNodeEditPart {
 	 * @generated
 	 */
 	protected NodeFigure createNodePlate() {
-		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(getMapMode().DPtoLP(40), getMapMode().DPtoLP(40));
+		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(getMapMode().DPtoLP(40), getMapMode().DPtoLP(15));
 		return result;
 	}
 
