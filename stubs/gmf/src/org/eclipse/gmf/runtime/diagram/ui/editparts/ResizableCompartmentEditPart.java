@@ -1,9 +1,10 @@
-// Stand-in for the GMF runtime: a compartment shown as a ResizableCompartmentFigure; a Ratio layout
-// constraint of its view sets the share of its parent's free space it takes.
+// Stand-in for the GMF runtime: a compartment shown as a ResizableCompartmentFigure.
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.gmf.runtime.diagram.ui.figures.ResizableCompartmentFigure;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.ConstrainedToolbarLayout;
+import org.eclipse.gmf.runtime.notation.LayoutConstraint;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.Ratio;
 import org.eclipse.gmf.runtime.notation.View;
@@ -22,15 +23,28 @@ public abstract class ResizableCompartmentEditPart extends CompartmentEditPart {
 		return new ResizableCompartmentFigure(getCompartmentName(), getMapMode().DPtoLP(15));
 	}
 
+	/**
+	 * A click or drag in a compartment selects or moves its shape.
+	 */
+	public boolean isSelectable() {
+		return false;
+	}
+
 	public IFigure getContentPane() {
 		return ((ResizableCompartmentFigure) getFigure()).getContentPane();
 	}
 
+	/**
+	 * In a ConstrainedToolbarLayout the compartments share the free space of their shape, by the
+	 * Ratio layout constraint of their views or else evenly.
+	 */
 	protected void refreshVisuals() {
 		super.refreshVisuals();
-		if (getNotationView() instanceof Node && ((Node) getNotationView()).getLayoutConstraint() instanceof Ratio
-				&& getFigure().getParent() != null) {
-			setRatio(new Double(((Ratio) ((Node) getNotationView()).getLayoutConstraint()).getValue()));
+		if (getFigure().getParent() != null
+				&& getFigure().getParent().getLayoutManager() instanceof ConstrainedToolbarLayout) {
+			LayoutConstraint ratio = getNotationView() instanceof Node ? ((Node) getNotationView())
+					.getLayoutConstraint() : null;
+			setRatio(new Double(ratio instanceof Ratio ? ((Ratio) ratio).getValue() : 1.0));
 		}
 	}
 

@@ -23,6 +23,8 @@ import org.eclipse.gef.palette.SelectionToolEntry;
 import org.eclipse.gef.ui.actions.ActionRegistry;
 import org.eclipse.gef.ui.actions.DeleteAction;
 import org.eclipse.gef.ui.actions.GEFActionConstants;
+import org.eclipse.gef.ui.palette.FlyoutPaletteComposite;
+import org.eclipse.gef.ui.palette.FlyoutPaletteComposite.FlyoutPreferences;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
@@ -97,6 +99,39 @@ public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPal
 		root.add(standard);
 		root.setDefaultEntry(selection);
 		return root;
+	}
+
+	/**
+	 * The palette is shown pinned open until the user chooses otherwise.
+	 */
+	protected FlyoutPreferences getPalettePreferences() {
+		final FlyoutPreferences preferences = super.getPalettePreferences();
+		return new FlyoutPreferences() {
+			public int getDockLocation() {
+				return preferences.getDockLocation();
+			}
+
+			public int getPaletteState() {
+				int state = preferences.getPaletteState();
+				return state == 0 ? FlyoutPaletteComposite.STATE_PINNED_OPEN : state;
+			}
+
+			public int getPaletteWidth() {
+				return preferences.getPaletteWidth();
+			}
+
+			public void setDockLocation(int location) {
+				preferences.setDockLocation(location);
+			}
+
+			public void setPaletteState(int state) {
+				preferences.setPaletteState(state);
+			}
+
+			public void setPaletteWidth(int width) {
+				preferences.setPaletteWidth(width);
+			}
+		};
 	}
 
 	protected void createActions() {
