@@ -1,5 +1,6 @@
 // Stand-in for the GMF runtime: a compartment of a shape, a line on top, an optional title and the
-// content pane that holds the compartment's children (a ConstrainedToolbarLayout by default).
+// content pane that holds the compartment's children (by default one after the other at their
+// preferred height, in a ConstrainedToolbarLayout).
 package org.eclipse.gmf.runtime.diagram.ui.figures;
 
 import org.eclipse.draw2d.AbstractBorder;
@@ -36,7 +37,9 @@ public class ResizableCompartmentFigure extends NodeFigure {
 		add(title, BorderLayout.TOP);
 		contentPane = new Figure();
 		contentPane.setBorder(new MarginBorder(2));
-		contentPane.setLayoutManager(new ConstrainedToolbarLayout());
+		ConstrainedToolbarLayout layout = new ConstrainedToolbarLayout();
+		layout.setStretchMajorAxis(false);
+		contentPane.setLayoutManager(layout);
 		contentPane.setMinimumSize(new org.eclipse.draw2d.geometry.Dimension(minClientSize, minClientSize));
 		add(contentPane, BorderLayout.CENTER);
 	}
