@@ -32,6 +32,10 @@ import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Point;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.PartInitException;
@@ -125,6 +129,24 @@ public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPal
 		};
 		viewer.setContextMenu(menu);
 		getSite().registerContextMenu(menu, viewer);
+		// GTK opens the menu on the press and gives it the release: end the press on the canvas
+		viewer.getControl().addListener(SWT.MenuDetect, new Listener() {
+			public void handleEvent(Event event) {
+				final Control control = (Control) event.widget;
+				control.getDisplay().asyncExec(new Runnable() {
+					public void run() {
+						if (!control.isDisposed()) {
+							Event up = new Event();
+							Point p = control.toControl(control.getDisplay().getCursorLocation());
+							up.x = p.x;
+							up.y = p.y;
+							up.button = 3;
+							control.notifyListeners(SWT.MouseUp, up);
+						}
+					}
+				});
+			}
+		});
 	}
 
 	protected void initializeGraphicalViewer() {
