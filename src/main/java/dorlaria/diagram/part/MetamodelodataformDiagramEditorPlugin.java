@@ -1,5 +1,8 @@
 package dorlaria.diagram.part;
 
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 
@@ -39,5 +42,33 @@ public class MetamodelodataformDiagramEditorPlugin extends AbstractUIPlugin {
 	 */
 	public static MetamodelodataformDiagramEditorPlugin getInstance() {
 		return instance;
+	}
+
+	/**
+	 * Returns an image of this plug-in's icons folder, kept in the image registry by its path.
+	 *
+	 * @generated
+	 */
+	public Image getBundledImage(String path) {
+		Image image = getImageRegistry().get(path);
+		if (image == null) {
+			getImageRegistry().put(path, imageDescriptorFromPlugin(ID, path));
+			image = getImageRegistry().get(path);
+		}
+		return image;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void logError(String error) {
+		logError(error, null);
+	}
+
+	/**
+	 * @generated
+	 */
+	public void logError(String error, Throwable throwable) {
+		getLog().log(new Status(IStatus.ERROR, ID, IStatus.OK, error != null ? error : "", throwable)); //$NON-NLS-1$
 	}
 }
