@@ -1,22 +1,27 @@
 package dorlaria.diagram.navigator;
 
-import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Path;
+import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.NotationPackage;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.ui.IActionBars;
+import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PartInitException;
-import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.navigator.CommonActionProvider;
 import org.eclipse.ui.navigator.ICommonActionConstants;
 import org.eclipse.ui.navigator.ICommonActionExtensionSite;
 import org.eclipse.ui.navigator.ICommonViewerWorkbenchSite;
+import org.eclipse.ui.part.FileEditorInput;
 
 import dorlaria.diagram.part.Messages;
+import dorlaria.diagram.part.MetamodelodataformDiagramEditor;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditorPlugin;
 
 /**
@@ -63,6 +68,20 @@ public class MetamodelodataformNavigatorActionProvider extends CommonActionProvi
 	}
 
 	/**
+	 * The first diagram of a file is opened on the file; any other diagram of it on its URI.
+	 * @generated
+	 */
+	static IEditorInput getEditorInput(Diagram diagram) {
+		Resource resource = diagram.eResource();
+		if (EcoreUtil.getObjectByType(resource.getContents(), NotationPackage.eINSTANCE.getDiagram()) == diagram) {
+			return new FileEditorInput(ResourcesPlugin.getWorkspace().getRoot().getFile(
+					new Path(resource.getURI().toPlatformString(true))));
+		}
+		URI uri = EcoreUtil.getURI(diagram);
+		return new URIEditorInput(uri, uri.lastSegment() + "#" + resource.getContents().indexOf(diagram)); //$NON-NLS-1$
+	}
+
+	/**
 	 * @generated
 	 */
 	private class OpenDiagramAction extends Action {
@@ -103,11 +122,9 @@ public class MetamodelodataformNavigatorActionProvider extends CommonActionProvi
 			if (myDiagram == null || myDiagram.eResource() == null) {
 				return;
 			}
-			URI uri = myDiagram.eResource().getURI();
-			IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(uri.toPlatformString(true)));
 			IWorkbenchPage page = myViewerSite.getPage();
 			try {
-				IDE.openEditor(page, file);
+				page.openEditor(getEditorInput(myDiagram), MetamodelodataformDiagramEditor.ID);
 			} catch (PartInitException e) {
 				MetamodelodataformDiagramEditorPlugin.getInstance().logError("Exception while openning diagram", e); //$NON-NLS-1$
 			}

@@ -4,7 +4,6 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -51,7 +50,7 @@ public class MetamodelodataformNavigatorLinkHelper implements ILinkHelper {
 			return;
 		}
 		Diagram diagram = ((MetamodelodataformNavigatorItem) element).getView().getDiagram();
-		IEditorPart editor = aPage.findEditor(new URIEditorInput(EcoreUtil.getURI(diagram)));
+		IEditorPart editor = aPage.findEditor(MetamodelodataformNavigatorActionProvider.getEditorInput(diagram));
 		if (editor != null) {
 			aPage.bringToTop(editor);
 		}
