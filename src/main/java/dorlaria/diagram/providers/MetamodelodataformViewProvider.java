@@ -4,9 +4,7 @@ import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.providers.IViewProvider;
-import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
-import org.eclipse.gmf.runtime.notation.MeasurementUnit;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
@@ -29,10 +27,6 @@ public class MetamodelodataformViewProvider implements IViewProvider {
 	private static final int FIRST_CHILD_ID = 5000, LAST_CHILD_ID = 7999;
 
 	public boolean provides(Class viewKind, IAdaptable semanticAdapter, View containerView, String semanticHint) {
-		if (Diagram.class.equals(viewKind)) {
-			return DataForm_DiagramEditPart.MODEL_ID.equals(semanticHint)
-					&& MetamodelodataformVisualIDRegistry.getDiagramVisualID(getElement(semanticAdapter)) != -1;
-		}
 		return getVisualID(viewKind, semanticAdapter, containerView, semanticHint) != -1;
 	}
 
@@ -60,18 +54,6 @@ public class MetamodelodataformViewProvider implements IViewProvider {
 		int visualID = hinted ? MetamodelodataformVisualIDRegistry.getVisualID(semanticHint)
 				: MetamodelodataformVisualIDRegistry.getNodeVisualID(containerView, element);
 		return MetamodelodataformVisualIDRegistry.canCreateNode(containerView, visualID) ? visualID : -1;
-	}
-
-	public Diagram createDiagram(IAdaptable semanticAdapter, String diagramKind, PreferencesHint preferencesHint) {
-		if (!provides(Diagram.class, semanticAdapter, null, diagramKind)) {
-			return null;
-		}
-		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
-		diagram.getStyles().add(NotationFactory.eINSTANCE.createDiagramStyle());
-		diagram.setType(DataForm_DiagramEditPart.MODEL_ID);
-		diagram.setElement(getElement(semanticAdapter));
-		diagram.setMeasurementUnit(MeasurementUnit.PIXEL_LITERAL);
-		return diagram;
 	}
 
 	public Node createNode(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,

@@ -4,7 +4,6 @@ package org.eclipse.gmf.runtime.diagram.core.providers;
 
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
-import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
@@ -12,8 +11,6 @@ import org.eclipse.gmf.runtime.notation.View;
 public interface IViewProvider {
 
 	boolean provides(Class viewKind, IAdaptable semanticAdapter, View containerView, String semanticHint);
-
-	Diagram createDiagram(IAdaptable semanticAdapter, String diagramKind, PreferencesHint preferencesHint);
 
 	Node createNode(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,
 			boolean persisted, PreferencesHint preferencesHint);

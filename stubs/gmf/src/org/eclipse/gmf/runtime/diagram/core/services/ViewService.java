@@ -10,10 +10,8 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.providers.IViewProvider;
-import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
@@ -54,21 +52,6 @@ public class ViewService {
 			}
 		}
 		return false;
-	}
-
-	public static Diagram createDiagram(final EObject context, String kind, PreferencesHint preferencesHint) {
-		IAdaptable adapter = new IAdaptable() {
-			public Object getAdapter(Class adapter) {
-				return adapter.isInstance(context) ? context : null;
-			}
-		};
-		for (Iterator it = getInstance().getProviders().iterator(); it.hasNext();) {
-			Diagram diagram = ((IViewProvider) it.next()).createDiagram(adapter, kind, preferencesHint);
-			if (diagram != null) {
-				return diagram;
-			}
-		}
-		return null;
 	}
 
 	public Node createNode(IAdaptable semanticAdapter, View containerView, String semanticHint, int index,

@@ -10,17 +10,12 @@ import org.eclipse.gef.EditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.XYLayoutEditPolicy;
-import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
 public abstract class DiagramEditPart extends GraphicalEditPart {
 
 	public DiagramEditPart(View diagramView) {
 		super(diagramView);
-	}
-
-	public Diagram getDiagramView() {
-		return (Diagram) getModel();
 	}
 
 	protected IFigure createFigure() {

@@ -49,7 +49,7 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 		final CreateElementRequest elementRequest = new CreateElementRequest(host.getEditingDomain(),
 				host.resolveSemanticElement(), adapter.getElementType());
 		elementRequest.addParameters(request.getExtendedData());
-		if (!ViewService.getInstance().provides(Node.class, adapter, hostView, descriptor.getSemanticHint())) {
+		if (!ViewService.getInstance().provides(descriptor.getViewKind(), adapter, hostView, descriptor.getSemanticHint())) {
 			return null;
 		}
 		Command semantic = getHost().getCommand(new EditCommandRequestWrapper(elementRequest));

@@ -13,19 +13,12 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 public class CreateUnspecifiedTypeConnectionRequest extends CreateConnectionRequest {
 
-	private final List elementTypes;
-
 	private final List requests = new ArrayList();
 
 	public CreateUnspecifiedTypeConnectionRequest(List elementTypes, PreferencesHint preferencesHint) {
-		this.elementTypes = elementTypes;
 		for (Iterator it = elementTypes.iterator(); it.hasNext();) {
 			requests.add(new CreateConnectionViewAndElementRequest((IElementType) it.next(), preferencesHint));
 		}
-	}
-
-	public List getElementTypes() {
-		return elementTypes;
 	}
 
 	/** The requests, each brought to this request's type, ends and location. */

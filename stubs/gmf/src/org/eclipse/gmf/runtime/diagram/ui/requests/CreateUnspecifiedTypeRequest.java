@@ -15,20 +15,13 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 public class CreateUnspecifiedTypeRequest extends CreateRequest {
 
-	private final List elementTypes;
-
 	private final List requests = new ArrayList();
 
 	public CreateUnspecifiedTypeRequest(List elementTypes, PreferencesHint preferencesHint) {
-		this.elementTypes = elementTypes;
 		for (Iterator it = elementTypes.iterator(); it.hasNext();) {
 			requests.add(new CreateViewAndElementRequest((IElementType) it.next(), preferencesHint));
 		}
 		setType(org.eclipse.gef.RequestConstants.REQ_CREATE);
-	}
-
-	public List getElementTypes() {
-		return elementTypes;
 	}
 
 	public List getRequests() {

@@ -31,10 +31,6 @@ public class ConstrainedToolbarLayout extends ToolbarLayout {
 		stretchMajorAxis = stretch;
 	}
 
-	public boolean isStretchMajorAxis() {
-		return stretchMajorAxis;
-	}
-
 	public Object getConstraint(IFigure child) {
 		return ratios.get(child);
 	}

@@ -11,10 +11,6 @@ public class DefaultSizeNodeFigure extends NodeFigure {
 		defaultSize = new Dimension(width, height);
 	}
 
-	public Dimension getDefaultSize() {
-		return defaultSize;
-	}
-
 	public Dimension getPreferredSize(int wHint, int hHint) {
 		return super.getPreferredSize(wHint, hHint).getUnioned(defaultSize);
 	}

@@ -27,7 +27,6 @@ import org.eclipse.gef.ui.palette.FlyoutPaletteComposite;
 import org.eclipse.gef.ui.palette.FlyoutPaletteComposite.FlyoutPreferences;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
-import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.DiagramDocumentProvider;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
@@ -74,10 +73,6 @@ public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPal
 
 	public DiagramEditPart getDiagramEditPart() {
 		return (DiagramEditPart) getGraphicalViewer().getContents();
-	}
-
-	public PreferencesHint getPreferencesHint() {
-		return PreferencesHint.USE_DEFAULTS;
 	}
 
 	public PaletteRoot getPaletteRoot() {
