@@ -16,6 +16,7 @@ import org.eclipse.draw2d.geometry.PointList;
 import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
@@ -47,7 +48,10 @@ import dorlaria.diagram.edit.parts.DatabindingEditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditor;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditorUtil;
 import dorlaria.diagram.providers.MetamodelodataformElementTypes;
+import dorlaria.formmodel.concreta.Asociation;
+import dorlaria.formmodel.concreta.ConcretaFactory;
 import dorlaria.formmodel.concreta.DataForm_Diagram;
+import dorlaria.formmodel.concreta.ModelElementDataForm;
 import dorlaria.pmoo.Cardinalidad;
 
 /**
@@ -152,6 +156,23 @@ public class LinksTest {
 		EObject element = ((IGraphicalEditPart) link).resolveSemanticElement();
 		assertSame(c.resolveSemanticElement(), end(element, "target")); //$NON-NLS-1$
 		assertSame(c, ((ConnectionEditPart) registry().get(link.getModel())).getTarget());
+	}
+
+	@Test
+	public void canonicalPolicyShowsLinksOfTheModel() {
+		final DataForm_Diagram model = (DataForm_Diagram) editor.getDiagram().getElement();
+		final Asociation link = ConcretaFactory.eINSTANCE.createAsociation();
+		editor.getEditingDomain().getCommandStack().execute(new RecordingCommand(editor.getEditingDomain()) {
+			protected void doExecute() {
+				link.setSource((ModelElementDataForm) a.resolveSemanticElement());
+				link.setTarget((ModelElementDataForm) b.resolveSemanticElement());
+				model.getListLink().add(link);
+			}
+		});
+		assertEquals(1, b.getTargetConnections().size());
+		assertTrue(b.getTargetConnections().get(0) instanceof AsociationEditPart);
+		editor.getEditingDomain().getCommandStack().undo();
+		assertTrue(b.getTargetConnections().isEmpty());
 	}
 
 	/** Presses the right mouse button on the link, a tenth of its length from its A or its B end. */
