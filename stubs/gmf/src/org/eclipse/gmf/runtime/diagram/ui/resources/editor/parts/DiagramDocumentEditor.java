@@ -23,15 +23,20 @@ import org.eclipse.gef.palette.SelectionToolEntry;
 import org.eclipse.gef.ui.actions.ActionRegistry;
 import org.eclipse.gef.ui.actions.DeleteAction;
 import org.eclipse.gef.ui.actions.GEFActionConstants;
+import org.eclipse.gef.ui.palette.FlyoutPaletteComposite;
+import org.eclipse.gef.ui.palette.FlyoutPaletteComposite.FlyoutPreferences;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
-import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.DiagramDocumentProvider;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.jface.action.IMenuManager;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Point;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Listener;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.PartInitException;
@@ -74,10 +79,6 @@ public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPal
 		return (DiagramEditPart) getGraphicalViewer().getContents();
 	}
 
-	public PreferencesHint getPreferencesHint() {
-		return PreferencesHint.USE_DEFAULTS;
-	}
-
 	public PaletteRoot getPaletteRoot() {
 		if (paletteRoot == null) {
 			paletteRoot = createPaletteRoot(null);
@@ -97,6 +98,39 @@ public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPal
 		root.add(standard);
 		root.setDefaultEntry(selection);
 		return root;
+	}
+
+	/**
+	 * The palette is shown pinned open until the user chooses otherwise.
+	 */
+	protected FlyoutPreferences getPalettePreferences() {
+		final FlyoutPreferences preferences = super.getPalettePreferences();
+		return new FlyoutPreferences() {
+			public int getDockLocation() {
+				return preferences.getDockLocation();
+			}
+
+			public int getPaletteState() {
+				int state = preferences.getPaletteState();
+				return state == 0 ? FlyoutPaletteComposite.STATE_PINNED_OPEN : state;
+			}
+
+			public int getPaletteWidth() {
+				return preferences.getPaletteWidth();
+			}
+
+			public void setDockLocation(int location) {
+				preferences.setDockLocation(location);
+			}
+
+			public void setPaletteState(int state) {
+				preferences.setPaletteState(state);
+			}
+
+			public void setPaletteWidth(int width) {
+				preferences.setPaletteWidth(width);
+			}
+		};
 	}
 
 	protected void createActions() {
@@ -125,6 +159,24 @@ public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPal
 		};
 		viewer.setContextMenu(menu);
 		getSite().registerContextMenu(menu, viewer);
+		// GTK opens the menu on the press and gives it the release: end the press on the canvas
+		viewer.getControl().addListener(SWT.MenuDetect, new Listener() {
+			public void handleEvent(Event event) {
+				final Control control = (Control) event.widget;
+				control.getDisplay().asyncExec(new Runnable() {
+					public void run() {
+						if (!control.isDisposed()) {
+							Event up = new Event();
+							Point p = control.toControl(control.getDisplay().getCursorLocation());
+							up.x = p.x;
+							up.y = p.y;
+							up.button = 3;
+							control.notifyListeners(SWT.MouseUp, up);
+						}
+					}
+				});
+			}
+		});
 	}
 
 	protected void initializeGraphicalViewer() {

@@ -1,0 +1,161 @@
+package dorlaria.diagram.tests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.emf.common.ui.URIEditorInput;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.ResourceSet;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.navigator.CommonNavigator;
+import org.eclipse.ui.navigator.CommonViewer;
+import org.eclipse.ui.navigator.ICommonActionConstants;
+import org.eclipse.ui.part.FileEditorInput;
+import org.junit.Test;
+
+import dorlaria.diagram.navigator.MetamodelodataformNavigatorItem;
+import dorlaria.diagram.navigator.MetamodelodataformNavigatorLabelProvider;
+import dorlaria.diagram.part.MetamodelodataformDiagramEditor;
+import dorlaria.diagram.part.MetamodelodataformUriEditorInputTester;
+import dorlaria.diagram.providers.MetamodelodataformElementTypes;
+import dorlaria.formmodel.concreta.Button;
+import dorlaria.formmodel.concreta.ConcretaFactory;
+import dorlaria.formmodel.concreta.Container;
+import dorlaria.formmodel.concreta.DataForm_Diagram;
+import dorlaria.formmodel.concreta.Databinding;
+import dorlaria.formmodel.concreta.Interface;
+
+/** Jobs 11 and 15: the Project Explorer lists a diagram file's views; the URI editor input tester. */
+public class NavigatorTest {
+
+	/** An interface with a button and a container, and a databinding between the two. */
+	@Test
+	public void projectExplorerShowsLabelsIconsAndOrder() throws Exception {
+		IFile file = createDiagramFile();
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		CommonNavigator explorer = (CommonNavigator) page.showView("org.eclipse.ui.navigator.ProjectExplorer"); //$NON-NLS-1$
+		CommonViewer viewer = explorer.getCommonViewer();
+		viewer.refresh();
+		viewer.expandToLevel(file, 4);
+		TreeItem diagram = ((TreeItem) viewer.testFindItem(file)).getItems()[0];
+		assertEquals("Forms", diagram.getText()); //$NON-NLS-1$
+		TreeItem form = diagram.getItems()[0];
+		TreeItem links = diagram.getItems()[1];
+		assertEquals("Login", form.getText()); //$NON-NLS-1$
+		assertSame(MetamodelodataformElementTypes.getImage(MetamodelodataformElementTypes.Interface_2003), form.getImage());
+		// the sorter puts Container (3001) before Button (3139), though the button came first
+		assertEquals("box", form.getItems()[0].getText()); //$NON-NLS-1$
+		assertEquals("user", form.getItems()[1].getText()); //$NON-NLS-1$
+		assertNotNull(form.getItems()[1].getImage());
+		assertEquals(1, links.getItems().length);
+		assertEquals("bind", links.getItems()[0].getText()); //$NON-NLS-1$
+		assertNotNull(links.getItems()[0].getImage());
+
+		// double-click (the Open action) opens the diagram in the editor
+		viewer.setSelection(new StructuredSelection(diagram.getData()));
+		explorer.getViewSite().getActionBars().getGlobalActionHandler(ICommonActionConstants.OPEN).run();
+		assertTrue(page.getActiveEditor() instanceof MetamodelodataformDiagramEditor);
+		assertEquals(file, page.getActiveEditor().getEditorInput().getAdapter(IFile.class));
+		page.closeAllEditors(false);
+		page.hideView(explorer);
+	}
+
+	@Test
+	public void viewOfAnotherDiagramTypeGetsNoLabel() {
+		Diagram other = NotationFactory.eINSTANCE.createDiagram();
+		other.setType("Other"); //$NON-NLS-1$
+		MetamodelodataformNavigatorLabelProvider labels = new MetamodelodataformNavigatorLabelProvider();
+		assertNull(labels.getText(new MetamodelodataformNavigatorItem(other, null, false)));
+		assertNull(labels.getImage(new MetamodelodataformNavigatorItem(other, null, false)));
+	}
+
+	@Test
+	public void testerRecognisesDiagramUris() {
+		MetamodelodataformUriEditorInputTester tester = new MetamodelodataformUriEditorInputTester();
+		assertTrue(tester.test(new URIEditorInput(URI.createURI("platform:/resource/p/a.dorlaria_diagram#/")), //$NON-NLS-1$
+				"isURIEditorInput", null, null)); //$NON-NLS-1$
+		assertFalse(tester.test(new URIEditorInput(URI.createURI("platform:/resource/p/a.dorlaria#/")), //$NON-NLS-1$
+				"isURIEditorInput", null, null)); //$NON-NLS-1$
+		IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(new org.eclipse.core.runtime.Path("/p/a.dorlaria_diagram")); //$NON-NLS-1$
+		assertFalse(tester.test(new FileEditorInput(file), "isURIEditorInput", null, null)); //$NON-NLS-1$
+	}
+
+	private static IFile createDiagramFile() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("nav"); //$NON-NLS-1$
+		if (!project.exists()) {
+			project.create(null);
+		}
+		project.open(null);
+		ConcretaFactory factory = ConcretaFactory.eINSTANCE;
+		DataForm_Diagram root = factory.createDataForm_Diagram();
+		root.setName("Forms"); //$NON-NLS-1$
+		Interface form = factory.createInterface();
+		form.setName("Login"); //$NON-NLS-1$
+		Button button = factory.createButton();
+		button.setName("user"); //$NON-NLS-1$
+		Container box = factory.createContainer();
+		box.setName("box"); //$NON-NLS-1$
+		Databinding bind = factory.createDatabinding();
+		bind.setName("bind"); //$NON-NLS-1$
+		bind.setSource(button);
+		bind.setTarget(box);
+		form.getListIndividualElementDataForm().add(button);
+		form.getListGraphicalContainer().add(box);
+		root.getListInterface().add(form);
+		root.getListLink().add(bind);
+
+		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
+		diagram.setType("Metamodelodataform"); //$NON-NLS-1$
+		diagram.setElement(root);
+		View widgets = node(node(diagram, "2003", form), "7001", null); //$NON-NLS-1$ //$NON-NLS-2$
+		Node buttonView = node(widgets, "3139", button); //$NON-NLS-1$
+		Node boxView = node(widgets, "3001", box); //$NON-NLS-1$
+		Edge edge = NotationFactory.eINSTANCE.createEdge();
+		edge.setType("4001"); //$NON-NLS-1$
+		edge.setElement(bind);
+		edge.setSource(buttonView);
+		edge.setTarget(boxView);
+		diagram.insertEdge(edge);
+
+		ResourceSet set = new ResourceSetImpl();
+		Resource model = set.createResource(URI.createPlatformResourceURI("/nav/a.dorlaria", true)); //$NON-NLS-1$
+		model.getContents().add(root);
+		Resource notation = set.createResource(URI.createPlatformResourceURI("/nav/a.dorlaria_diagram", true)); //$NON-NLS-1$
+		notation.getContents().add(diagram);
+		model.save(null);
+		notation.save(null);
+		while (Display.getCurrent().readAndDispatch()) {
+			// let the explorer take in the new files
+		}
+		return project.getFile("a.dorlaria_diagram"); //$NON-NLS-1$
+	}
+
+	private static Node node(View parent, String type, EObject element) {
+		Node node = NotationFactory.eINSTANCE.createNode();
+		node.setType(type);
+		if (element != null) {
+			node.setElement(element);
+		}
+		parent.insertChild(node);
+		return node;
+	}
+}
