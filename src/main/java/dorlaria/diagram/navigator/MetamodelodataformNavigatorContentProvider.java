@@ -1,10 +1,13 @@
 package dorlaria.diagram.navigator;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IResourceChangeEvent;
@@ -15,9 +18,11 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.viewers.StructuredViewer;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.ui.IMemento;
 import org.eclipse.ui.navigator.ICommonContentExtensionSite;
@@ -53,6 +58,11 @@ public class MetamodelodataformNavigatorContentProvider implements ICommonConten
 	private ResourceSet myResourceSet = new ResourceSetImpl();
 
 	/**
+	 * @generated
+	 */
+	private Map myItems = new HashMap();
+
+	/**
 	 * Unloads everything when a loaded file changes in the workspace, so the tree shows the saved
 	 * state.
 	 * @generated
@@ -70,8 +80,8 @@ public class MetamodelodataformNavigatorContentProvider implements ICommonConten
 
 							public void run() {
 								unloadAllResources();
-								if (myViewer != null && !myViewer.getControl().isDisposed()) {
-									myViewer.refresh();
+								if (myViewer instanceof StructuredViewer && !myViewer.getControl().isDisposed()) {
+									((StructuredViewer) myViewer).refresh(true);
 								}
 							}
 						});
@@ -154,7 +164,7 @@ public class MetamodelodataformNavigatorContentProvider implements ICommonConten
 				for (Iterator it = resource.getContents().iterator(); it.hasNext();) {
 					Object next = it.next();
 					if (next instanceof Diagram && isOwnView((View) next)) {
-						result.add(new MetamodelodataformNavigatorItem((View) next, file, false));
+						result.add(getNavigatorItem((View) next, file, false));
 					}
 				}
 			} catch (RuntimeException e) {
@@ -253,10 +263,26 @@ public class MetamodelodataformNavigatorContentProvider implements ICommonConten
 		for (Iterator it = views.iterator(); it.hasNext();) {
 			View view = (View) it.next();
 			if (isOwnView(view)) {
-				result.add(new MetamodelodataformNavigatorItem(view, parent, isLeafs));
+				result.add(getNavigatorItem(view, parent, isLeafs));
 			}
 		}
 		return result;
+	}
+
+	/**
+	 * The tree keeps one item per place of a view: after a reload the item shows the reloaded view,
+	 * so labels the viewer asks for later are never taken from unloaded views.
+	 * @generated
+	 */
+	private MetamodelodataformNavigatorItem getNavigatorItem(View view, Object parent, boolean isLeaf) {
+		List key = Arrays.asList(new Object[] { parent, EcoreUtil.getURI(view), Boolean.valueOf(isLeaf) });
+		MetamodelodataformNavigatorItem item = (MetamodelodataformNavigatorItem) myItems.get(key);
+		if (item == null) {
+			item = new MetamodelodataformNavigatorItem(view, parent, isLeaf);
+			myItems.put(key, item);
+		}
+		item.setView(view);
+		return item;
 	}
 
 	/**

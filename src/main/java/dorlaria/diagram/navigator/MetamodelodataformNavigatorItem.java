@@ -37,6 +37,13 @@ public class MetamodelodataformNavigatorItem extends MetamodelodataformAbstractN
 	/**
 	 * @generated
 	 */
+	void setView(View view) {
+		myView = view;
+	}
+
+	/**
+	 * @generated
+	 */
 	public boolean isLeaf() {
 		return myLeaf;
 	}

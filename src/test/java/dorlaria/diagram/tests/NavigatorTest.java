@@ -70,6 +70,14 @@ public class NavigatorTest {
 		assertEquals("bind", links.getItems()[0].getText()); //$NON-NLS-1$
 		assertNotNull(links.getItems()[0].getImage());
 
+		// a change saved to the files shows in the open tree
+		ResourceSet set = new ResourceSetImpl();
+		Resource model = set.getResource(URI.createPlatformResourceURI("/nav/a.dorlaria", true), true); //$NON-NLS-1$
+		((DataForm_Diagram) model.getContents().get(0)).getListInterface().get(0).setName("Renamed"); //$NON-NLS-1$
+		model.save(null);
+		dispatchEvents();
+		assertEquals("Renamed", form.getText()); //$NON-NLS-1$
+
 		// double-click (the Open action) opens the diagram in the editor
 		viewer.setSelection(new StructuredSelection(diagram.getData()));
 		explorer.getViewSite().getActionBars().getGlobalActionHandler(ICommonActionConstants.OPEN).run();
@@ -143,10 +151,17 @@ public class NavigatorTest {
 		notation.getContents().add(diagram);
 		model.save(null);
 		notation.save(null);
-		while (Display.getCurrent().readAndDispatch()) {
-			// let the explorer take in the new files
-		}
+		dispatchEvents();
 		return project.getFile("a.dorlaria_diagram"); //$NON-NLS-1$
+	}
+
+	private static void dispatchEvents() throws InterruptedException {
+		for (int i = 0; i < 50; i++) { // the workspace tells of changed files a little later
+			while (Display.getCurrent().readAndDispatch()) {
+				// let the explorer take in the changed files
+			}
+			Thread.sleep(20);
+		}
 	}
 
 	private static Node node(View parent, String type, EObject element) {
