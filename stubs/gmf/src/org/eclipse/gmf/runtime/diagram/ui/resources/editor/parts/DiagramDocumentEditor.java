@@ -23,9 +23,10 @@ import org.eclipse.gef.palette.SelectionToolEntry;
 import org.eclipse.gef.ui.actions.ActionRegistry;
 import org.eclipse.gef.ui.actions.DeleteAction;
 import org.eclipse.gef.ui.actions.GEFActionConstants;
+import org.eclipse.gef.ui.palette.FlyoutPaletteComposite;
+import org.eclipse.gef.ui.palette.FlyoutPaletteComposite.FlyoutPreferences;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
-import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.DiagramDocumentProvider;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
@@ -74,10 +75,6 @@ public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPal
 		return (DiagramEditPart) getGraphicalViewer().getContents();
 	}
 
-	public PreferencesHint getPreferencesHint() {
-		return PreferencesHint.USE_DEFAULTS;
-	}
-
 	public PaletteRoot getPaletteRoot() {
 		if (paletteRoot == null) {
 			paletteRoot = createPaletteRoot(null);
@@ -97,6 +94,39 @@ public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPal
 		root.add(standard);
 		root.setDefaultEntry(selection);
 		return root;
+	}
+
+	/**
+	 * The palette is shown pinned open until the user chooses otherwise.
+	 */
+	protected FlyoutPreferences getPalettePreferences() {
+		final FlyoutPreferences preferences = super.getPalettePreferences();
+		return new FlyoutPreferences() {
+			public int getDockLocation() {
+				return preferences.getDockLocation();
+			}
+
+			public int getPaletteState() {
+				int state = preferences.getPaletteState();
+				return state == 0 ? FlyoutPaletteComposite.STATE_PINNED_OPEN : state;
+			}
+
+			public int getPaletteWidth() {
+				return preferences.getPaletteWidth();
+			}
+
+			public void setDockLocation(int location) {
+				preferences.setDockLocation(location);
+			}
+
+			public void setPaletteState(int state) {
+				preferences.setPaletteState(state);
+			}
+
+			public void setPaletteWidth(int width) {
+				preferences.setPaletteWidth(width);
+			}
+		};
 	}
 
 	protected void createActions() {
