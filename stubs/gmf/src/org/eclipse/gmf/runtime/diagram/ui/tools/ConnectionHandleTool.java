@@ -51,9 +51,13 @@ public class ConnectionHandleTool extends ConnectionDragCreationTool {
 		return ModelingAssistantService.getInstance();
 	}
 
+	/** The link kinds that may start (or end) at the handle's node. */
+	private List getLinkTypes() {
+		return incoming ? assistant().getRelTypesOnTarget(owner) : assistant().getRelTypesOnSource(owner);
+	}
+
 	protected Request createTargetRequest() {
-		return new CreateUnspecifiedTypeConnectionRequest(incoming ? assistant().getRelTypesOnTarget(owner)
-				: assistant().getRelTypesOnSource(owner), PreferencesHint.USE_DEFAULTS);
+		return new CreateUnspecifiedTypeConnectionRequest(getLinkTypes(), PreferencesHint.USE_DEFAULTS);
 	}
 
 	/** The link starts at the handle's node, not at what lies under the handle. */
@@ -112,8 +116,7 @@ public class ConnectionHandleTool extends ConnectionDragCreationTool {
 			}
 		});
 		EditPart container = part == null ? null : part.getTargetEditPart(probe);
-		List linkTypes = ((CreateUnspecifiedTypeConnectionRequest) getTargetRequest()).getElementTypes();
-		for (Iterator it = linkTypes.iterator(); it.hasNext();) {
+		for (Iterator it = getLinkTypes().iterator(); it.hasNext();) {
 			final IElementType linkType = (IElementType) it.next();
 			MenuItem cascade = addItem(menu, linkType.getDisplayName(), linkType, null);
 			Menu submenu = new Menu(cascade);
