@@ -4,7 +4,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.formmodel.concreta.Button;
 import dorlaria.formmodel.concreta.ConcretaFactory;
@@ -12,8 +11,7 @@ import dorlaria.formmodel.containers.ContainersPackage;
 import dorlaria.formmodel.containers.GraphicalContainer;
 
 /**
- * Creates a Button in the listIndividualElementDataForm of the GraphicalContainer that the request's
- * container shows.
+ * Creates a Button in the listIndividualElementDataForm of the request's container, a GraphicalContainer.
  * 
  * @generated
  */
@@ -24,17 +22,6 @@ public class ButtonCreateCommand extends CreateElementCommand {
 	 */
 	public ButtonCreateCommand(CreateElementRequest req) {
 		super(req);
-	}
-
-	/**
-	 * @generated
-	 */
-	protected EObject getElementToEdit() {
-		EObject container = ((CreateElementRequest) getRequest()).getContainer();
-		if (container instanceof View) {
-			container = ((View) container).getElement();
-		}
-		return container;
 	}
 
 	/**

@@ -4,7 +4,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.formmodel.concreta.ColumView;
 import dorlaria.formmodel.concreta.ConcretaFactory;
@@ -12,8 +11,7 @@ import dorlaria.formmodel.concreta.ConcretaPackage;
 import dorlaria.formmodel.concreta.TableView;
 
 /**
- * Creates a ColumView in the listColumView of the TableView that the request's
- * container shows.
+ * Creates a ColumView in the listColumView of the request's container, a TableView.
  * 
  * @generated
  */
@@ -24,17 +22,6 @@ public class ColumViewCreateCommand extends CreateElementCommand {
 	 */
 	public ColumViewCreateCommand(CreateElementRequest req) {
 		super(req);
-	}
-
-	/**
-	 * @generated
-	 */
-	protected EObject getElementToEdit() {
-		EObject container = ((CreateElementRequest) getRequest()).getContainer();
-		if (container instanceof View) {
-			container = ((View) container).getElement();
-		}
-		return container;
 	}
 
 	/**

@@ -8,7 +8,6 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import dorlaria.core.ModelElement;
 import dorlaria.diagram.edit.policies.MetamodelodataformBaseItemSemanticEditPolicy;
 import dorlaria.formmodel.concreta.ConcretaFactory;
-import dorlaria.formmodel.concreta.ConcretaPackage;
 import dorlaria.formmodel.concreta.DataForm_Diagram;
 import dorlaria.formmodel.concreta.ModelElementDataForm;
 
@@ -96,20 +95,6 @@ public class DatabindingCreateCommand extends CreateElementCommand {
 		newElement.eSet(eClass.getEStructuralFeature("source"), getSource()); //$NON-NLS-1$
 		newElement.eSet(eClass.getEStructuralFeature("target"), getTarget()); //$NON-NLS-1$
 		return newElement;
-	}
-
-	/**
-	 * @generated
-	 */
-	protected EObject getElementToEdit() {
-		return container;
-	}
-
-	/**
-	 * @generated
-	 */
-	protected EClass getEClassToEdit() {
-		return ConcretaPackage.eINSTANCE.getDataForm_Diagram();
 	}
 
 	/**

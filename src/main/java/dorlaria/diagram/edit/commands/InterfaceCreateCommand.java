@@ -4,7 +4,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.formmodel.concreta.ConcretaFactory;
 import dorlaria.formmodel.concreta.ConcretaPackage;
@@ -12,8 +11,7 @@ import dorlaria.formmodel.concreta.DataForm_Diagram;
 import dorlaria.formmodel.concreta.Interface;
 
 /**
- * Creates an Interface in the listInterface of the DataForm_Diagram that the request's
- * container shows.
+ * Creates an Interface in the listInterface of the request's container, a DataForm_Diagram.
  * 
  * @generated
  */
@@ -24,17 +22,6 @@ public class InterfaceCreateCommand extends CreateElementCommand {
 	 */
 	public InterfaceCreateCommand(CreateElementRequest req) {
 		super(req);
-	}
-
-	/**
-	 * @generated
-	 */
-	protected EObject getElementToEdit() {
-		EObject container = ((CreateElementRequest) getRequest()).getContainer();
-		if (container instanceof View) {
-			container = ((View) container).getElement();
-		}
-		return container;
 	}
 
 	/**

@@ -4,7 +4,6 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
-import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.formmodel.concreta.ConcretaFactory;
 import dorlaria.formmodel.concreta.ConcretaPackage;
@@ -12,8 +11,7 @@ import dorlaria.formmodel.concreta.Method;
 import dorlaria.formmodel.concreta.ModelElementDataForm;
 
 /**
- * Creates a Method in the listMethod of the ModelElementDataForm that the request's
- * container shows.
+ * Creates a Method in the listMethod of the request's container, a ModelElementDataForm.
  * 
  * @generated
  */
@@ -24,17 +22,6 @@ public class MethodCreateCommand extends CreateElementCommand {
 	 */
 	public MethodCreateCommand(CreateElementRequest req) {
 		super(req);
-	}
-
-	/**
-	 * @generated
-	 */
-	protected EObject getElementToEdit() {
-		EObject container = ((CreateElementRequest) getRequest()).getContainer();
-		if (container instanceof View) {
-			container = ((View) container).getElement();
-		}
-		return container;
 	}
 
 	/**

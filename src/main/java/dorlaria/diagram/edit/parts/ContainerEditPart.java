@@ -2,9 +2,7 @@ package dorlaria.diagram.edit.parts;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.RectangleFigure;
-import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
-import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ContainerItemSemanticEditPolicy;
@@ -38,49 +36,6 @@ public class ContainerEditPart extends MetamodelodataformNodeEditPart {
 	 * @generated
 	 */
 	protected IFigure createNodeShape() {
-		return primaryShape = new ContainerFigure();
-	}
-
-	/**
-	 * @generated
-	 */
-	protected WrappingLabel getNameFigure() {
-		return ((ContainerFigure) primaryShape).getFigureContainerNameFigure();
-	}
-
-	/**
-	 * @generated
-	 */
-	public class ContainerFigure extends RectangleFigure {
-
-		/**
-		 * @generated
-		 */
-		private WrappingLabel fFigureContainerNameFigure;
-
-		/**
-		 * @generated
-		 */
-		public ContainerFigure() {
-			this.setLineWidth(1);
-			this.setPreferredSize(new Dimension(getMapMode().DPtoLP(200), getMapMode().DPtoLP(150)));
-			createContents();
-		}
-
-		/**
-		 * @generated
-		 */
-		private void createContents() {
-			fFigureContainerNameFigure = new WrappingLabel();
-			fFigureContainerNameFigure.setText("<...>");
-			this.add(fFigureContainerNameFigure);
-		}
-
-		/**
-		 * @generated
-		 */
-		public WrappingLabel getFigureContainerNameFigure() {
-			return fFigureContainerNameFigure;
-		}
+		return createNodeShape(new RectangleFigure(), 200, 150);
 	}
 }

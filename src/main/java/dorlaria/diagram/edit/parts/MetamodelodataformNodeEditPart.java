@@ -5,8 +5,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import org.eclipse.draw2d.FlowLayout;
 import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.Shape;
 import org.eclipse.draw2d.StackLayout;
+import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.Request;
@@ -134,14 +137,48 @@ public abstract class MetamodelodataformNodeEditPart extends ShapeNodeEditPart {
 	}
 
 	/**
+	 * The label of the shape that shows the element's name.
+	 */
+	private WrappingLabel nameFigure;
+
+	/**
 	 * The kind's own shape; it is kept in primaryShape.
 	 */
 	protected abstract IFigure createNodeShape();
 
 	/**
+	 * The kind's shape of the given preferred size, holding the name label.
+	 */
+	protected IFigure createNodeShape(Shape shape, int width, int height) {
+		shape.setLineWidth(1);
+		shape.setPreferredSize(new Dimension(getMapMode().DPtoLP(width), getMapMode().DPtoLP(height)));
+		nameFigure = new WrappingLabel();
+		nameFigure.setText("<...>");
+		shape.add(nameFigure);
+		return primaryShape = shape;
+	}
+
+	/**
+	 * The shape of a kind that shows only its name, centred in a row.
+	 */
+	protected IFigure createNameShape(Shape shape, int width, int height) {
+		FlowLayout layoutThis = new FlowLayout();
+		layoutThis.setStretchMinorAxis(false);
+		layoutThis.setMinorAlignment(FlowLayout.ALIGN_CENTER);
+		layoutThis.setMajorAlignment(FlowLayout.ALIGN_CENTER);
+		layoutThis.setMajorSpacing(5);
+		layoutThis.setMinorSpacing(5);
+		layoutThis.setHorizontal(true);
+		shape.setLayoutManager(layoutThis);
+		return createNodeShape(shape, width, height);
+	}
+
+	/**
 	 * The label of the shape that shows the element's name.
 	 */
-	protected abstract WrappingLabel getNameFigure();
+	protected WrappingLabel getNameFigure() {
+		return nameFigure;
+	}
 
 	/**
 	 * The name label takes the shape's name figure; a compartment goes into the shape, below the name,

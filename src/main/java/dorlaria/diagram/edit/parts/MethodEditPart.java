@@ -1,11 +1,8 @@
 package dorlaria.diagram.edit.parts;
 
-import org.eclipse.draw2d.FlowLayout;
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.draw2d.RectangleFigure;
-import org.eclipse.draw2d.geometry.Dimension;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
-import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.MethodItemSemanticEditPolicy;
@@ -39,57 +36,6 @@ public class MethodEditPart extends MetamodelodataformNodeEditPart {
 	 * @generated
 	 */
 	protected IFigure createNodeShape() {
-		return primaryShape = new MethodFigure();
-	}
-
-	/**
-	 * @generated
-	 */
-	protected WrappingLabel getNameFigure() {
-		return ((MethodFigure) primaryShape).getFigureMethodNameFigure();
-	}
-
-	/**
-	 * @generated
-	 */
-	public class MethodFigure extends RectangleFigure {
-
-		/**
-		 * @generated
-		 */
-		private WrappingLabel fFigureMethodNameFigure;
-
-		/**
-		 * @generated
-		 */
-		public MethodFigure() {
-			FlowLayout layoutThis = new FlowLayout();
-			layoutThis.setStretchMinorAxis(false);
-			layoutThis.setMinorAlignment(FlowLayout.ALIGN_CENTER);
-			layoutThis.setMajorAlignment(FlowLayout.ALIGN_CENTER);
-			layoutThis.setMajorSpacing(5);
-			layoutThis.setMinorSpacing(5);
-			layoutThis.setHorizontal(true);
-			this.setLayoutManager(layoutThis);
-			this.setLineWidth(1);
-			this.setPreferredSize(new Dimension(getMapMode().DPtoLP(100), getMapMode().DPtoLP(15)));
-			createContents();
-		}
-
-		/**
-		 * @generated
-		 */
-		private void createContents() {
-			fFigureMethodNameFigure = new WrappingLabel();
-			fFigureMethodNameFigure.setText("<...>");
-			this.add(fFigureMethodNameFigure);
-		}
-
-		/**
-		 * @generated
-		 */
-		public WrappingLabel getFigureMethodNameFigure() {
-			return fFigureMethodNameFigure;
-		}
+		return createNameShape(new RectangleFigure(), 100, 15);
 	}
 }
