@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ComboViewCompartmentAtributosCombo2CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ComboViewCompartmentAtributosCombo2ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ComboViewCompartmentAtributosCombo2EditPart extends ComboViewCompar
 	 */
 	public ComboViewCompartmentAtributosCombo2EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ComboViewCompartmentAtributosCombo2EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ComboViewCompartmentAtributosCombo3CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ComboViewCompartmentAtributosCombo3ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ComboViewCompartmentAtributosCombo3EditPart extends ComboViewCompar
 	 */
 	public ComboViewCompartmentAtributosCombo3EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ComboViewCompartmentAtributosCombo3EditPart_title;
 	}
 
 	/**

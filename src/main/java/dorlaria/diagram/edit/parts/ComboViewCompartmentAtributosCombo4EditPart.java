@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ComboViewCompartmentAtributosCombo4CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ComboViewCompartmentAtributosCombo4ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ComboViewCompartmentAtributosCombo4EditPart extends ComboViewCompar
 	 */
 	public ComboViewCompartmentAtributosCombo4EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ComboViewCompartmentAtributosCombo4EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo10CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo10ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ComboViewCompartmentCombo10EditPart extends ComboViewCompartmentCom
 	 */
 	public ComboViewCompartmentCombo10EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ComboViewCompartmentCombo10EditPart_title;
 	}
 
 	/**

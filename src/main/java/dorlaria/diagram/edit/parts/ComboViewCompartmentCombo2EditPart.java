@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo2CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo2ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ComboViewCompartmentCombo2EditPart extends ComboViewCompartmentComb
 	 */
 	public ComboViewCompartmentCombo2EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ComboViewCompartmentCombo2EditPart_title;
 	}
 
 	/**

@@ -4,7 +4,6 @@ import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo3ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -21,13 +20,6 @@ public class ComboViewCompartmentCombo3EditPart extends ComboViewCompartmentComb
 	 */
 	public ComboViewCompartmentCombo3EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ComboViewCompartmentCombo3EditPart_title;
 	}
 
 	/**

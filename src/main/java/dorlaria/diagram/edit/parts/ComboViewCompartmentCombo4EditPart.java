@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo4CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo4ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ComboViewCompartmentCombo4EditPart extends ComboViewCompartmentComb
 	 */
 	public ComboViewCompartmentCombo4EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ComboViewCompartmentCombo4EditPart_title;
 	}
 
 	/**

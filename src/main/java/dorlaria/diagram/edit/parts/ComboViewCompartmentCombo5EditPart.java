@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo5CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo5ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ComboViewCompartmentCombo5EditPart extends ComboViewCompartmentComb
 	 */
 	public ComboViewCompartmentCombo5EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ComboViewCompartmentCombo5EditPart_title;
 	}
 
 	/**

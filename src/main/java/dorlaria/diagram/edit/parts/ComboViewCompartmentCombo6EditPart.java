@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo6CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo6ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ComboViewCompartmentCombo6EditPart extends ComboViewCompartmentComb
 	 */
 	public ComboViewCompartmentCombo6EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ComboViewCompartmentCombo6EditPart_title;
 	}
 
 	/**

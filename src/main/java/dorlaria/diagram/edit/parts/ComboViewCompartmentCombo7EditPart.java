@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo7CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo7ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ComboViewCompartmentCombo7EditPart extends ComboViewCompartmentComb
 	 */
 	public ComboViewCompartmentCombo7EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ComboViewCompartmentCombo7EditPart_title;
 	}
 
 	/**

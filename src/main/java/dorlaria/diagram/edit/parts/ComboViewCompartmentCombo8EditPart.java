@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo8CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ComboViewCompartmentCombo8ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ComboViewCompartmentCombo8EditPart extends ComboViewCompartmentComb
 	 */
 	public ComboViewCompartmentCombo8EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ComboViewCompartmentCombo8EditPart_title;
 	}
 
 	/**

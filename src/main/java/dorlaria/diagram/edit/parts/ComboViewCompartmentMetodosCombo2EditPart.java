@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ComboViewCompartmentMetodosCombo2CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ComboViewCompartmentMetodosCombo2ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ComboViewCompartmentMetodosCombo2EditPart extends ComboViewCompartm
 	 */
 	public ComboViewCompartmentMetodosCombo2EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ComboViewCompartmentMetodosCombo2EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ComboViewCompartmentMetodosCombo3CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ComboViewCompartmentMetodosCombo3ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ComboViewCompartmentMetodosCombo3EditPart extends ComboViewCompartm
 	 */
 	public ComboViewCompartmentMetodosCombo3EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ComboViewCompartmentMetodosCombo3EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ComboViewCompartmentMetodosCombo4CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ComboViewCompartmentMetodosCombo4ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ComboViewCompartmentMetodosCombo4EditPart extends ComboViewCompartm
 	 */
 	public ComboViewCompartmentMetodosCombo4EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ComboViewCompartmentMetodosCombo4EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ContainerCompartmentAtributoContainer2CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ContainerCompartmentAtributoContainer2ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ContainerCompartmentAtributoContainer2EditPart extends ContainerCom
 	 */
 	public ContainerCompartmentAtributoContainer2EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ContainerCompartmentAtributoContainer2EditPart_title;
 	}
 
 	/**

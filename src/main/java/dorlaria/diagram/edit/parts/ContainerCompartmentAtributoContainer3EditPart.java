@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ContainerCompartmentAtributoContainer3CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ContainerCompartmentAtributoContainer3ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ContainerCompartmentAtributoContainer3EditPart extends ContainerCom
 	 */
 	public ContainerCompartmentAtributoContainer3EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ContainerCompartmentAtributoContainer3EditPart_title;
 	}
 
 	/**

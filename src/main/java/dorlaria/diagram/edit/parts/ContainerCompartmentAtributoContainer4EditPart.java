@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ContainerCompartmentAtributoContainer4CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ContainerCompartmentAtributoContainer4ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ContainerCompartmentAtributoContainer4EditPart extends ContainerCom
 	 */
 	public ContainerCompartmentAtributoContainer4EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ContainerCompartmentAtributoContainer4EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ContainerCompartmentContainer2CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ContainerCompartmentContainer2ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ContainerCompartmentContainer2EditPart extends ContainerCompartment
 	 */
 	public ContainerCompartmentContainer2EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ContainerCompartmentContainer2EditPart_title;
 	}
 
 	/**

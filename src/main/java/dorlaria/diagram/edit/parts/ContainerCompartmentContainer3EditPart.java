@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ContainerCompartmentContainer3CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ContainerCompartmentContainer3ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ContainerCompartmentContainer3EditPart extends ContainerCompartment
 	 */
 	public ContainerCompartmentContainer3EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ContainerCompartmentContainer3EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ContainerCompartmentContainer4CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ContainerCompartmentContainer4ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ContainerCompartmentContainer4EditPart extends ContainerCompartment
 	 */
 	public ContainerCompartmentContainer4EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ContainerCompartmentContainer4EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ContainerCompartmentContainer5CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ContainerCompartmentContainer5ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ContainerCompartmentContainer5EditPart extends ContainerCompartment
 	 */
 	public ContainerCompartmentContainer5EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ContainerCompartmentContainer5EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ContainerCompartmentContainer6CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ContainerCompartmentContainer6ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ContainerCompartmentContainer6EditPart extends ContainerCompartment
 	 */
 	public ContainerCompartmentContainer6EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ContainerCompartmentContainer6EditPart_title;
 	}
 
 	/**

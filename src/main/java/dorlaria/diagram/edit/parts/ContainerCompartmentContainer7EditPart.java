@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ContainerCompartmentContainer7CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ContainerCompartmentContainer7ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ContainerCompartmentContainer7EditPart extends ContainerCompartment
 	 */
 	public ContainerCompartmentContainer7EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ContainerCompartmentContainer7EditPart_title;
 	}
 
 	/**

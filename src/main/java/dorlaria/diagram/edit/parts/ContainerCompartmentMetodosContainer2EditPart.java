@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ContainerCompartmentMetodosContainer2CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ContainerCompartmentMetodosContainer2ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ContainerCompartmentMetodosContainer2EditPart extends ContainerComp
 	 */
 	public ContainerCompartmentMetodosContainer2EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ContainerCompartmentMetodosContainer2EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ContainerCompartmentMetodosContainer3CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ContainerCompartmentMetodosContainer3ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ContainerCompartmentMetodosContainer3EditPart extends ContainerComp
 	 */
 	public ContainerCompartmentMetodosContainer3EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ContainerCompartmentMetodosContainer3EditPart_title;
 	}
 
 	/**

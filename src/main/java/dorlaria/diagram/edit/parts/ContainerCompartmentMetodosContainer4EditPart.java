@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ContainerCompartmentMetodosContainer4CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.ContainerCompartmentMetodosContainer4ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class ContainerCompartmentMetodosContainer4EditPart extends ContainerComp
 	 */
 	public ContainerCompartmentMetodosContainer4EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.ContainerCompartmentMetodosContainer4EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.TableViewCompartmentAtributosTable2CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.TableViewCompartmentAtributosTable2ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class TableViewCompartmentAtributosTable2EditPart extends TableViewCompar
 	 */
 	public TableViewCompartmentAtributosTable2EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.TableViewCompartmentAtributosTable2EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.TableViewCompartmentAtributosTable3CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.TableViewCompartmentAtributosTable3ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class TableViewCompartmentAtributosTable3EditPart extends TableViewCompar
 	 */
 	public TableViewCompartmentAtributosTable3EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.TableViewCompartmentAtributosTable3EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.TableViewCompartmentAtributosTable4CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.TableViewCompartmentAtributosTable4ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class TableViewCompartmentAtributosTable4EditPart extends TableViewCompar
 	 */
 	public TableViewCompartmentAtributosTable4EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.TableViewCompartmentAtributosTable4EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.TableViewCompartmentAtributosTable5CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.TableViewCompartmentAtributosTable5ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class TableViewCompartmentAtributosTable5EditPart extends TableViewCompar
 	 */
 	public TableViewCompartmentAtributosTable5EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.TableViewCompartmentAtributosTable5EditPart_title;
 	}
 
 	/**

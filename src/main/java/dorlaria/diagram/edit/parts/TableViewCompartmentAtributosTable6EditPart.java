@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.TableViewCompartmentAtributosTable6CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.TableViewCompartmentAtributosTable6ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class TableViewCompartmentAtributosTable6EditPart extends TableViewCompar
 	 */
 	public TableViewCompartmentAtributosTable6EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.TableViewCompartmentAtributosTable6EditPart_title;
 	}
 
 	/**

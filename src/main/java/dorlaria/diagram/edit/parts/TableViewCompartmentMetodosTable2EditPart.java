@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.TableViewCompartmentMetodosTable2CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.TableViewCompartmentMetodosTable2ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class TableViewCompartmentMetodosTable2EditPart extends TableViewCompartm
 	 */
 	public TableViewCompartmentMetodosTable2EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.TableViewCompartmentMetodosTable2EditPart_title;
 	}
 
 	/**

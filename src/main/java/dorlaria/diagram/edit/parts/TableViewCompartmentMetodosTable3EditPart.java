@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.TableViewCompartmentMetodosTable3CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.TableViewCompartmentMetodosTable3ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class TableViewCompartmentMetodosTable3EditPart extends TableViewCompartm
 	 */
 	public TableViewCompartmentMetodosTable3EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.TableViewCompartmentMetodosTable3EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.TableViewCompartmentMetodosTable4CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.TableViewCompartmentMetodosTable4ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class TableViewCompartmentMetodosTable4EditPart extends TableViewCompartm
 	 */
 	public TableViewCompartmentMetodosTable4EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.TableViewCompartmentMetodosTable4EditPart_title;
 	}
 
 	/**

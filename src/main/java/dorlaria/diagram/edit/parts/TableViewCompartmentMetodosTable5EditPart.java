@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.TableViewCompartmentMetodosTable5CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.TableViewCompartmentMetodosTable5ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class TableViewCompartmentMetodosTable5EditPart extends TableViewCompartm
 	 */
 	public TableViewCompartmentMetodosTable5EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.TableViewCompartmentMetodosTable5EditPart_title;
 	}
 
 	/**

@@ -5,7 +5,6 @@ import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.TableViewCompartmentMetodosTable6CanonicalEditPolicy;
 import dorlaria.diagram.edit.policies.TableViewCompartmentMetodosTable6ItemSemanticEditPolicy;
-import dorlaria.diagram.part.Messages;
 
 /**
  * @generated
@@ -22,13 +21,6 @@ public class TableViewCompartmentMetodosTable6EditPart extends TableViewCompartm
 	 */
 	public TableViewCompartmentMetodosTable6EditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * @generated
-	 */
-	public String getCompartmentName() {
-		return Messages.TableViewCompartmentMetodosTable6EditPart_title;
 	}
 
 	/**
