@@ -20,8 +20,4 @@ public interface Relacion_Base extends ModelElement {
 	String getARol();
 
 	void setARol(String value);
-
-	String getBRol();
-
-	void setBRol(String value);
 }

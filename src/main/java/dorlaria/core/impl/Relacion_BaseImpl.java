@@ -38,12 +38,4 @@ public abstract class Relacion_BaseImpl extends ModelElementImpl implements Rela
 	public void setARol(String value) {
 		eSet(CorePackage.eINSTANCE.getRelacion_Base_ARol(), value);
 	}
-
-	public String getBRol() {
-		return (String) eGet(CorePackage.eINSTANCE.getRelacion_Base_BRol());
-	}
-
-	public void setBRol(String value) {
-		eSet(CorePackage.eINSTANCE.getRelacion_Base_BRol(), value);
-	}
 }
