@@ -2,7 +2,6 @@ package dorlaria.diagram.edit.parts;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.draw2d.FlowLayout;
@@ -190,9 +189,7 @@ public abstract class MetamodelodataformNodeEditPart extends ShapeNodeEditPart {
 			return true;
 		}
 		if (childEditPart instanceof ResizableCompartmentEditPart) {
-			IFigure pane = primaryShape;
-			setupContentPane(pane);
-			pane.add(((ResizableCompartmentEditPart) childEditPart).getFigure(),
+			primaryShape.add(((ResizableCompartmentEditPart) childEditPart).getFigure(),
 					childEditPart instanceof ShapeCompartmentEditPart ? new Double(1) : null);
 			return true;
 		}
@@ -236,16 +233,6 @@ public abstract class MetamodelodataformNodeEditPart extends ShapeNodeEditPart {
 	/**
 	 * @generated
 	 */
-	protected IFigure getContentPaneFor(IGraphicalEditPart editPart) {
-		if (editPart instanceof ResizableCompartmentEditPart) {
-			return primaryShape;
-		}
-		return super.getContentPaneFor(editPart);
-	}
-
-	/**
-	 * @generated
-	 */
 	protected NodeFigure createNodePlate() {
 		DefaultSizeNodeFigure result = new DefaultSizeNodeFigure(getMapMode().DPtoLP(40), getMapMode().DPtoLP(15));
 		return result;
@@ -283,19 +270,6 @@ public abstract class MetamodelodataformNodeEditPart extends ShapeNodeEditPart {
 			return contentPane;
 		}
 		return super.getContentPane();
-	}
-
-	/**
-	 * The name label.
-	 */
-	public EditPart getPrimaryChildEditPart() {
-		for (Iterator it = getChildren().iterator(); it.hasNext();) {
-			Object child = it.next();
-			if (child instanceof MetamodelodataformLabelEditPart) {
-				return (EditPart) child;
-			}
-		}
-		return null;
 	}
 
 	/**
