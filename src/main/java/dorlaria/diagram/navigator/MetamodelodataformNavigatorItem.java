@@ -1,6 +1,5 @@
 package dorlaria.diagram.navigator;
 
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.gmf.runtime.notation.View;
 
 /**
@@ -46,25 +45,6 @@ public class MetamodelodataformNavigatorItem extends MetamodelodataformAbstractN
 	 */
 	public boolean isLeaf() {
 		return myLeaf;
-	}
-
-	/**
-	 * Items made anew for each refresh stand for the same view when the views' URIs match.
-	 * @generated
-	 */
-	public boolean equals(Object obj) {
-		if (obj instanceof MetamodelodataformNavigatorItem) {
-			return EcoreUtil.getURI(getView()).equals(
-					EcoreUtil.getURI(((MetamodelodataformNavigatorItem) obj).getView()));
-		}
-		return super.equals(obj);
-	}
-
-	/**
-	 * @generated
-	 */
-	public int hashCode() {
-		return EcoreUtil.getURI(getView()).hashCode();
 	}
 
 }
