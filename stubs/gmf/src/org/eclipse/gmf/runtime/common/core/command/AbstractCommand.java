@@ -3,7 +3,6 @@ package org.eclipse.gmf.runtime.common.core.command;
 
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.operations.AbstractOperation;
-import org.eclipse.core.commands.operations.IUndoableOperation;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
@@ -53,10 +52,6 @@ public abstract class AbstractCommand extends AbstractOperation implements IComm
 
 	protected abstract CommandResult doRedoWithResult(IProgressMonitor monitor, IAdaptable info)
 			throws ExecutionException;
-
-	public ICommand compose(IUndoableOperation operation) {
-		return operation == null ? this : new CompositeCommand(getLabel()).compose(this).compose(operation);
-	}
 
 	public ICommand reduce() {
 		return this;

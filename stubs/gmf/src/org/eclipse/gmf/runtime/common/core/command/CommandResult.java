@@ -39,8 +39,4 @@ public class CommandResult {
 	public static CommandResult newErrorCommandResult(String message) {
 		return new CommandResult(new Status(IStatus.ERROR, PLUGIN_ID, message), null);
 	}
-
-	public static CommandResult newCancelledCommandResult() {
-		return new CommandResult(Status.CANCEL_STATUS, null);
-	}
 }

@@ -27,27 +27,10 @@ public class CompositeCommand extends AbstractOperation implements ICompositeCom
 		super(label == null ? "" : label); //$NON-NLS-1$
 	}
 
-	public CompositeCommand(String label, List children) {
-		this(label);
-		this.children.addAll(children);
-	}
-
 	public void add(IUndoableOperation operation) {
 		if (operation != null) {
 			children.add(operation);
 		}
-	}
-
-	public boolean isEmpty() {
-		return children.isEmpty();
-	}
-
-	public int size() {
-		return children.size();
-	}
-
-	public Iterator iterator() {
-		return children.iterator();
 	}
 
 	public ICommand compose(IUndoableOperation operation) {

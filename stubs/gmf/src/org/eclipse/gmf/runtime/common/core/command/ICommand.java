@@ -11,9 +11,6 @@ public interface ICommand extends IUndoableOperation {
 	/** The result of the last execute, undo or redo; null before the first. */
 	CommandResult getCommandResult();
 
-	/** Returns a command that runs this one, then the given operation. */
-	ICommand compose(IUndoableOperation operation);
-
 	/** Returns the simplest command equal to this one. */
 	ICommand reduce();
 }

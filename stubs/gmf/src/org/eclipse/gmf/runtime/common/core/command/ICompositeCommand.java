@@ -1,8 +1,6 @@
 /* Stand-in for the GMF runtime 2.1, written from its callers: a command made of child operations. */
 package org.eclipse.gmf.runtime.common.core.command;
 
-import java.util.Iterator;
-
 import org.eclipse.core.commands.operations.IUndoableOperation;
 
 /**
@@ -11,10 +9,4 @@ import org.eclipse.core.commands.operations.IUndoableOperation;
 public interface ICompositeCommand extends ICommand {
 
 	void add(IUndoableOperation operation);
-
-	boolean isEmpty();
-
-	int size();
-
-	Iterator iterator();
 }

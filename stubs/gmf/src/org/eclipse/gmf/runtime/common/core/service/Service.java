@@ -2,23 +2,23 @@
 package org.eclipse.gmf.runtime.common.core.service;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.ILog;
 import org.eclipse.core.runtime.Platform;
-import org.eclipse.core.runtime.Status;
 
 /**
  * A service whose providers are the elements of one extension point, each naming its provider
  * class in the attribute "class". Providers are made on first use and asked in the order of
- * their "Priority" child ("Highest" first, "Lowest" last; "Medium" when none is given).
+ * their "Priority" child ("Highest" first, "Lowest" last; "Medium" when none is given), in the
+ * order they are declared within one priority.
  */
 public abstract class Service {
 
-	private static final List PRIORITIES = java.util.Arrays.asList(new String[] {
+	private static final List PRIORITIES = Arrays.asList(new String[] {
 			"Highest", "High", "Medium", "Low", "Lowest" }); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 
 	private final String extensionPointId;
@@ -40,7 +40,8 @@ public abstract class Service {
 		return null;
 	}
 
-	private synchronized List getProviders() {
+	/** The providers, highest priority first. */
+	protected synchronized List getProviders() {
 		if (providers == null) {
 			providers = new ArrayList();
 			IConfigurationElement[] elements = Platform.getExtensionRegistry()
@@ -51,8 +52,7 @@ public abstract class Service {
 						try {
 							providers.add(elements[i].createExecutableExtension("class")); //$NON-NLS-1$
 						} catch (CoreException e) {
-							ILog log = Platform.getLog(Platform.getBundle("org.eclipse.gmf.runtime")); //$NON-NLS-1$
-							log.log(new Status(Status.ERROR, "org.eclipse.gmf.runtime", 0, e.getMessage(), e)); //$NON-NLS-1$
+							Platform.getLog(Platform.getBundle("org.eclipse.gmf.runtime")).log(e.getStatus()); //$NON-NLS-1$
 						}
 					}
 				}

@@ -1,48 +1,27 @@
 // Stand-in for the GMF runtime: creates notation views through the providers of the extension point
-// org.eclipse.gmf.runtime.diagram.core.viewProviders, asking them in the order they are declared.
+// org.eclipse.gmf.runtime.diagram.core.viewProviders; the first that makes a view gives it.
 package org.eclipse.gmf.runtime.diagram.core.services;
 
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
-import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.core.runtime.IConfigurationElement;
-import org.eclipse.core.runtime.Platform;
+import org.eclipse.gmf.runtime.common.core.service.Service;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.core.providers.IViewProvider;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.View;
 
-public class ViewService {
+public class ViewService extends Service {
 
-	private static ViewService instance;
+	private static final ViewService INSTANCE = new ViewService();
 
-	private List providers;
-
-	public static synchronized ViewService getInstance() {
-		if (instance == null) {
-			instance = new ViewService();
-		}
-		return instance;
+	private ViewService() {
+		super("org.eclipse.gmf.runtime.diagram.core.viewProviders"); //$NON-NLS-1$
 	}
 
-	private synchronized List getProviders() {
-		if (providers == null) {
-			providers = new ArrayList();
-			IConfigurationElement[] elements = Platform.getExtensionRegistry().getConfigurationElementsFor(
-					"org.eclipse.gmf.runtime.diagram.core.viewProviders"); //$NON-NLS-1$
-			for (int i = 0; i < elements.length; i++) {
-				try {
-					providers.add(elements[i].createExecutableExtension("class")); //$NON-NLS-1$
-				} catch (CoreException e) {
-					Platform.getLog(Platform.getBundle("org.eclipse.gmf.runtime")).log(e.getStatus()); //$NON-NLS-1$
-				}
-			}
-		}
-		return providers;
+	public static ViewService getInstance() {
+		return INSTANCE;
 	}
 
 	public boolean provides(Class viewKind, IAdaptable semanticAdapter, View containerView, String semanticHint) {

@@ -3,10 +3,8 @@
 // the editing domain's DiagramEventBroker, and refreshes its children and visuals after each change.
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 
 import org.eclipse.draw2d.IFigure;
 import org.eclipse.emf.common.notify.Notification;
@@ -17,10 +15,10 @@ import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Request;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editparts.AbstractGraphicalEditPart;
+import org.eclipse.gef.requests.CreateConnectionRequest;
 import org.eclipse.gmf.runtime.diagram.core.listener.DiagramEventBroker;
 import org.eclipse.gmf.runtime.diagram.core.listener.NotificationListener;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
-import org.eclipse.gef.requests.CreateConnectionRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeConnectionRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
@@ -31,9 +29,9 @@ import org.eclipse.gmf.runtime.notation.View;
 public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implements IGraphicalEditPart,
 		NotificationListener {
 
-	private final Map listenerFilters = new HashMap();
+	private DiagramEventBroker broker;
 
-	private EObject semanticListened;
+	private EObject element;
 
 	public GraphicalEditPart(EObject model) {
 		setModel(model);
@@ -44,7 +42,7 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	}
 
 	public EObject resolveSemanticElement() {
-		return getNotationView() == null ? null : getNotationView().getElement();
+		return getNotationView().getElement();
 	}
 
 	public TransactionalEditingDomain getEditingDomain() {
@@ -72,56 +70,25 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 
 	public void activate() {
 		super.activate();
-		addNotationalListeners();
-		addSemanticListeners();
+		TransactionalEditingDomain domain = getEditingDomain();
+		if (domain != null) {
+			broker = DiagramEventBroker.getInstance(domain);
+			broker.addNotificationListener(getNotationView(), this);
+			element = resolveSemanticElement();
+			if (element != null) {
+				broker.addNotificationListener(element, this);
+			}
+		}
 	}
 
 	public void deactivate() {
-		removeSemanticListeners();
-		removeNotationalListeners();
-		for (Iterator it = new HashMap(listenerFilters).keySet().iterator(); it.hasNext();) {
-			removeListenerFilter((String) it.next());
+		if (broker != null) {
+			broker.removeNotificationListener(getNotationView(), this);
+			if (element != null) {
+				broker.removeNotificationListener(element, this);
+			}
 		}
 		super.deactivate();
-	}
-
-	protected void addNotationalListeners() {
-		addListenerFilter("View", this, getNotationView()); //$NON-NLS-1$
-	}
-
-	protected void removeNotationalListeners() {
-		removeListenerFilter("View"); //$NON-NLS-1$
-	}
-
-	protected void addSemanticListeners() {
-		semanticListened = resolveSemanticElement();
-		if (semanticListened != null) {
-			addListenerFilter("SemanticElement", this, semanticListened); //$NON-NLS-1$
-		}
-	}
-
-	protected void removeSemanticListeners() {
-		removeListenerFilter("SemanticElement"); //$NON-NLS-1$
-		semanticListened = null;
-	}
-
-	protected void addListenerFilter(String filterId, NotificationListener listener, EObject element) {
-		TransactionalEditingDomain domain = getEditingDomain();
-		if (element == null || domain == null) {
-			return;
-		}
-		removeListenerFilter(filterId);
-		DiagramEventBroker broker = DiagramEventBroker.getInstance(domain);
-		broker.addNotificationListener(element, listener);
-		listenerFilters.put(filterId, new Object[] { element, listener, broker });
-	}
-
-	protected void removeListenerFilter(String filterId) {
-		Object[] filter = (Object[]) listenerFilters.remove(filterId);
-		if (filter != null) {
-			((DiagramEventBroker) filter[2]).removeNotificationListener((EObject) filter[0],
-					(NotificationListener) filter[1]);
-		}
 	}
 
 	public void notifyChanged(Notification notification) {
@@ -138,12 +105,6 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 				refreshChildren();
 				return;
 			}
-			if (NotationPackage.Literals.VIEW__VISIBLE.equals(feature)) {
-				if (getParent() instanceof GraphicalEditPart) {
-					((GraphicalEditPart) getParent()).refreshChildren();
-				}
-				return;
-			}
 			if (NotationPackage.Literals.VIEW__SOURCE_EDGES.equals(feature)) {
 				refreshSourceConnections();
 				return;
@@ -151,10 +112,6 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 			if (NotationPackage.Literals.VIEW__TARGET_EDGES.equals(feature)) {
 				refreshTargetConnections();
 				return;
-			}
-			if (NotationPackage.Literals.VIEW__ELEMENT.equals(feature)) {
-				removeSemanticListeners();
-				addSemanticListeners();
 			}
 		}
 		refreshVisuals();

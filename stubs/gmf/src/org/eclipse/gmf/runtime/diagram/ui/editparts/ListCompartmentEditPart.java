@@ -20,9 +20,7 @@ public abstract class ListCompartmentEditPart extends ResizableCompartmentEditPa
 	/**
 	 * Whether a change of the semantic element changes the children of this compartment.
 	 */
-	protected boolean hasModelChildrenChanged(Notification evt) {
-		return false;
-	}
+	protected abstract boolean hasModelChildrenChanged(Notification evt);
 
 	protected void handleNotificationEvent(Notification event) {
 		if (event.getNotifier() == resolveSemanticElement() && hasModelChildrenChanged(event)) {

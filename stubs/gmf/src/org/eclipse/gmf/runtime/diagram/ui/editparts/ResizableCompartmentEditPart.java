@@ -1,4 +1,5 @@
-// Stand-in for the GMF runtime: a compartment shown as a ResizableCompartmentFigure.
+// Stand-in for the GMF runtime: the edit part of a compartment, a part of its parent's shape shown as a
+// ResizableCompartmentFigure.
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.draw2d.IFigure;
@@ -9,15 +10,13 @@ import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.Ratio;
 import org.eclipse.gmf.runtime.notation.View;
 
-public abstract class ResizableCompartmentEditPart extends CompartmentEditPart {
+public abstract class ResizableCompartmentEditPart extends GraphicalEditPart {
 
 	public ResizableCompartmentEditPart(View view) {
 		super(view);
 	}
 
-	public String getCompartmentName() {
-		return null;
-	}
+	public abstract String getCompartmentName();
 
 	public IFigure createFigure() {
 		return new ResizableCompartmentFigure(getCompartmentName(), getMapMode().DPtoLP(15));

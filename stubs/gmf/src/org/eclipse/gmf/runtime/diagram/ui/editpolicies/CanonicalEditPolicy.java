@@ -43,17 +43,11 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 
 	protected abstract List getSemanticChildrenList();
 
-	protected boolean isOrphaned(Collection semanticChildren, View view) {
-		return view.isSetElement() && !semanticChildren.contains(view.getElement());
-	}
+	protected abstract boolean isOrphaned(Collection semanticChildren, View view);
 
-	protected String getDefaultFactoryHint() {
-		return null;
-	}
+	protected abstract String getDefaultFactoryHint();
 
-	protected Set getFeaturesToSynchronize() {
-		return Collections.EMPTY_SET;
-	}
+	protected abstract Set getFeaturesToSynchronize();
 
 	protected EObject getSemanticHost() {
 		return ((IGraphicalEditPart) getHost()).resolveSemanticElement();

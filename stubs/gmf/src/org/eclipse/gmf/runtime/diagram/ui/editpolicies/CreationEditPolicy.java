@@ -17,7 +17,6 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateElementRequestAdapter;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
-import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -26,7 +25,7 @@ import org.eclipse.gmf.runtime.notation.View;
 public class CreationEditPolicy extends AbstractEditPolicy {
 
 	public boolean understandsRequest(Request request) {
-		return request instanceof CreateViewRequest || request instanceof CreateUnspecifiedTypeRequest;
+		return request instanceof CreateViewAndElementRequest || request instanceof CreateUnspecifiedTypeRequest;
 	}
 
 	public EditPart getTargetEditPart(Request request) {
@@ -49,7 +48,7 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 		final CreateElementRequest elementRequest = new CreateElementRequest(host.getEditingDomain(),
 				host.resolveSemanticElement(), adapter.getElementType());
 		elementRequest.addParameters(request.getExtendedData());
-		if (!ViewService.getInstance().provides(descriptor.getViewKind(), adapter, hostView, descriptor.getSemanticHint())) {
+		if (!ViewService.getInstance().provides(Node.class, adapter, hostView, descriptor.getSemanticHint())) {
 			return null;
 		}
 		Command semantic = getHost().getCommand(new EditCommandRequestWrapper(elementRequest));

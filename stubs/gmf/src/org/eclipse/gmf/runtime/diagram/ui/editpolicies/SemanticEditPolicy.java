@@ -8,11 +8,7 @@ import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gef.requests.ReconnectRequest;
-import org.eclipse.gmf.runtime.common.core.command.ICommand;
-import org.eclipse.gmf.runtime.diagram.ui.commands.ICommandProxy;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
-import org.eclipse.gmf.runtime.emf.type.core.ElementTypeRegistry;
-import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
@@ -32,7 +28,7 @@ import org.eclipse.swt.widgets.Display;
  * </ul>
  * The GEF request's extended data become the edit request's parameters.
  */
-public class SemanticEditPolicy extends AbstractEditPolicy {
+public abstract class SemanticEditPolicy extends AbstractEditPolicy {
 
 	public boolean understandsRequest(Request request) {
 		return toEditCommandRequest(request) != null;
@@ -43,13 +39,8 @@ public class SemanticEditPolicy extends AbstractEditPolicy {
 		return editRequest == null ? null : getSemanticCommand(editRequest);
 	}
 
-	/** The command of the host element's type for the request; subclasses refine it. */
-	protected Command getSemanticCommand(IEditCommandRequest request) {
-		IEditCommandRequest completed = completeRequest(request);
-		IElementType type = ElementTypeRegistry.getInstance().getElementType(getHostView().getElement());
-		ICommand command = type == null ? null : type.getEditCommand(completed);
-		return command == null ? null : new ICommandProxy(command);
-	}
+	/** The command for the model edit request. */
+	protected abstract Command getSemanticCommand(IEditCommandRequest request);
 
 	/** Fills in what the request leaves open: the element to destroy is the host's element. */
 	protected IEditCommandRequest completeRequest(IEditCommandRequest request) {

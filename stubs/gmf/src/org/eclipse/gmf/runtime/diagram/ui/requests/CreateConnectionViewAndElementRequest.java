@@ -9,15 +9,11 @@ import org.eclipse.gmf.runtime.notation.Edge;
 
 public class CreateConnectionViewAndElementRequest extends CreateConnectionRequest {
 
-	public static class ConnectionViewAndElementDescriptor extends CreateViewRequest.ViewDescriptor {
+	public static class ConnectionViewAndElementDescriptor extends CreateViewAndElementRequest.ViewAndElementDescriptor {
 
 		public ConnectionViewAndElementDescriptor(CreateElementRequestAdapter requestAdapter, String semanticHint,
 				PreferencesHint preferencesHint) {
-			super(requestAdapter, Edge.class, semanticHint, preferencesHint);
-		}
-
-		public CreateElementRequestAdapter getCreateElementRequestAdapter() {
-			return (CreateElementRequestAdapter) getElementAdapter();
+			super(requestAdapter, semanticHint, preferencesHint);
 		}
 	}
 

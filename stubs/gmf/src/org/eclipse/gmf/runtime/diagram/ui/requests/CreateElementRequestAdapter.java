@@ -1,26 +1,23 @@
-// Stand-in for the GMF runtime: holds the request that creates an element of a type; it adapts to that
-// request and, once the element is made, to the new element.
+// Stand-in for the GMF runtime: holds the element type of a creation and, once the element is made by
+// the request set here, adapts to the new element.
 package org.eclipse.gmf.runtime.diagram.ui.requests;
 
 import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 
 public class CreateElementRequestAdapter implements IAdaptable {
 
+	private final IElementType elementType;
+
 	private CreateElementRequest request;
 
-	public CreateElementRequestAdapter(CreateElementRequest request) {
-		this.request = request;
-	}
-
 	public CreateElementRequestAdapter(IElementType elementType) {
-		this(new CreateElementRequest((TransactionalEditingDomain) null, null, elementType));
+		this.elementType = elementType;
 	}
 
 	public IElementType getElementType() {
-		return request.getElementType();
+		return elementType;
 	}
 
 	public void setNewRequest(CreateElementRequest request) {
@@ -28,9 +25,7 @@ public class CreateElementRequestAdapter implements IAdaptable {
 	}
 
 	public Object getAdapter(Class adapter) {
-		if (adapter.isInstance(request)) {
-			return request;
-		}
-		return adapter.isInstance(request.getNewElement()) ? request.getNewElement() : null;
+		Object element = request == null ? null : request.getNewElement();
+		return adapter.isInstance(element) ? element : null;
 	}
 }

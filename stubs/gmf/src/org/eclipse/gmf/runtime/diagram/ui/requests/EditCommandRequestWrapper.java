@@ -12,7 +12,7 @@ public class EditCommandRequestWrapper extends Request {
 	private final IEditCommandRequest editCommandRequest;
 
 	public EditCommandRequestWrapper(IEditCommandRequest editCommandRequest) {
-		super(RequestConstants.REQ_SEMANTIC_WRAPPER);
+		super("semantic_wrapper"); //$NON-NLS-1$
 		this.editCommandRequest = editCommandRequest;
 	}
 

@@ -1,6 +1,6 @@
-// Stand-in for the GMF runtime: a toolbar layout that can stretch its children along the major axis
-// too; a Double constraint is the share of the free space its child takes (other constraints, such
-// as the bounds of a shape, are ignored).
+// Stand-in for the GMF runtime: a toolbar layout that stretches its children across the minor axis and
+// can stretch them along the major axis too; a Double constraint is the share of the free space its
+// child takes (other constraints, such as the bounds of a shape, are ignored).
 package org.eclipse.gmf.runtime.draw2d.ui.figures;
 
 import java.util.HashMap;
@@ -19,11 +19,6 @@ public class ConstrainedToolbarLayout extends ToolbarLayout {
 	private final Map ratios = new HashMap();
 
 	public ConstrainedToolbarLayout() {
-		setStretchMinorAxis(true);
-	}
-
-	public ConstrainedToolbarLayout(boolean isHorizontal) {
-		super(isHorizontal);
 		setStretchMinorAxis(true);
 	}
 
@@ -65,7 +60,6 @@ public class ConstrainedToolbarLayout extends ToolbarLayout {
 		int wHint = isHorizontal() ? -1 : area.width;
 		int hHint = isHorizontal() ? area.width : -1;
 		int[] heights = new int[children.size()];
-		int[] widths = new int[children.size()];
 		int total = getSpacing() * (n - 1);
 		double ratioSum = 0;
 		for (int i = 0; i < children.size(); i++) {
@@ -75,7 +69,6 @@ public class ConstrainedToolbarLayout extends ToolbarLayout {
 			}
 			Dimension pref = transposer.t(child.getPreferredSize(wHint, hHint));
 			heights[i] = pref.height;
-			widths[i] = pref.width;
 			total += pref.height;
 			Double ratio = (Double) ratios.get(child);
 			ratioSum += ratio == null ? 0 : ratio.doubleValue();
@@ -94,14 +87,7 @@ public class ConstrainedToolbarLayout extends ToolbarLayout {
 				Double ratio = (Double) ratios.get(child);
 				height += ratioSum > 0 ? (int) (free * (ratio == null ? 0 : ratio.doubleValue()) / ratioSum) : free / n;
 			}
-			int width = getStretchMinorAxis() ? area.width : Math.min(widths[i], area.width);
-			int x = area.x;
-			if (!getStretchMinorAxis() && getMinorAlignment() == ALIGN_CENTER) {
-				x += (area.width - width) / 2;
-			} else if (!getStretchMinorAxis() && getMinorAlignment() == ALIGN_BOTTOMRIGHT) {
-				x += area.width - width;
-			}
-			child.setBounds(transposer.t(new Rectangle(x, y, width, height)));
+			child.setBounds(transposer.t(new Rectangle(area.x, y, area.width, height)));
 			y += height + getSpacing();
 		}
 	}

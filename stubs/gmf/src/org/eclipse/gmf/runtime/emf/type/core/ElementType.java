@@ -12,9 +12,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
  * A metamodel type (an EClass with its edit helper) or, when it specializes another type, a
  * specialization type that takes the EClass, icon and edit helper of the one it specializes.
  */
-class ElementType implements IMetamodelType, IHintedType {
-
-	final String id;
+class ElementType implements IHintedType {
 
 	final String name;
 
@@ -28,14 +26,9 @@ class ElementType implements IMetamodelType, IHintedType {
 
 	ElementType specialized;
 
-	ElementType(String id, String name, String semanticHint) {
-		this.id = id;
+	ElementType(String name, String semanticHint) {
 		this.name = name;
 		this.semanticHint = semanticHint;
-	}
-
-	public String getId() {
-		return id;
 	}
 
 	public String getDisplayName() {
@@ -50,7 +43,7 @@ class ElementType implements IMetamodelType, IHintedType {
 		return specialized == null ? eClass : specialized.getEClass();
 	}
 
-	public IEditHelper getEditHelper() {
+	private IEditHelper getEditHelper() {
 		return specialized == null ? editHelper : specialized.getEditHelper();
 	}
 
@@ -65,9 +58,5 @@ class ElementType implements IMetamodelType, IHintedType {
 
 	public Object getAdapter(Class adapter) {
 		return adapter.isInstance(this) ? this : null;
-	}
-
-	public String toString() {
-		return id;
 	}
 }

@@ -9,7 +9,6 @@ import java.util.Map;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.Platform;
-import org.eclipse.core.runtime.Status;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
@@ -31,8 +30,6 @@ import org.osgi.framework.Bundle;
  */
 public class ElementTypeRegistry {
 
-	private static final String EXTENSION_POINT = "org.eclipse.gmf.runtime.emf.type.core.elementTypes"; //$NON-NLS-1$
-
 	private static ElementTypeRegistry instance;
 
 	private final Map types = new LinkedHashMap();
@@ -42,7 +39,8 @@ public class ElementTypeRegistry {
 	public static synchronized ElementTypeRegistry getInstance() {
 		if (instance == null) {
 			instance = new ElementTypeRegistry();
-			instance.read(Platform.getExtensionRegistry().getConfigurationElementsFor(EXTENSION_POINT));
+			instance.read(Platform.getExtensionRegistry().getConfigurationElementsFor(
+					"org.eclipse.gmf.runtime.emf.type.core.elementTypes")); //$NON-NLS-1$
 		}
 		return instance;
 	}
@@ -81,7 +79,7 @@ public class ElementTypeRegistry {
 						hint = params[k].getAttribute("value"); //$NON-NLS-1$
 					}
 				}
-				ElementType type = new ElementType(d.getAttribute("id"), d.getAttribute("name"), hint); //$NON-NLS-1$ //$NON-NLS-2$
+				ElementType type = new ElementType(d.getAttribute("name"), hint); //$NON-NLS-1$
 				if (d.getAttribute("icon") != null) { //$NON-NLS-1$
 					type.iconURL = bundle.getEntry(d.getAttribute("icon")); //$NON-NLS-1$
 				}
@@ -93,7 +91,7 @@ public class ElementTypeRegistry {
 				} else if (d.getChildren("specializes").length > 0) { //$NON-NLS-1$
 					specializes.put(type, d.getChildren("specializes")[0].getAttribute("id")); //$NON-NLS-1$ //$NON-NLS-2$
 				}
-				types.put(type.id, type);
+				types.put(d.getAttribute("id"), type); //$NON-NLS-1$
 			}
 		}
 		for (Iterator it = specializes.entrySet().iterator(); it.hasNext();) {
@@ -109,8 +107,7 @@ public class ElementTypeRegistry {
 		try {
 			return (IEditHelper) declaration.createExecutableExtension("edithelper"); //$NON-NLS-1$
 		} catch (CoreException e) {
-			Platform.getLog(Platform.getBundle("org.eclipse.gmf.runtime")).log( //$NON-NLS-1$
-					new Status(Status.ERROR, "org.eclipse.gmf.runtime", 0, e.getMessage(), e)); //$NON-NLS-1$
+			Platform.getLog(Platform.getBundle("org.eclipse.gmf.runtime")).log(e.getStatus()); //$NON-NLS-1$
 			return null;
 		}
 	}

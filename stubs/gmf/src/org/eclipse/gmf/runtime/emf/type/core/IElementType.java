@@ -6,7 +6,6 @@ import java.net.URL;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
-import org.eclipse.gmf.runtime.emf.type.core.edithelper.IEditHelper;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 
 /**
@@ -15,17 +14,12 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
  */
 public interface IElementType extends IAdaptable {
 
-	String getId();
-
 	String getDisplayName();
 
 	/** The icon declared for the type (or for the type it specializes), or null. */
 	URL getIconURL();
 
 	EClass getEClass();
-
-	/** The edit helper of the type, or of the metamodel type it specializes. */
-	IEditHelper getEditHelper();
 
 	/** The command of the type's edit helper for the request, or null when it has none. */
 	ICommand getEditCommand(IEditCommandRequest request);

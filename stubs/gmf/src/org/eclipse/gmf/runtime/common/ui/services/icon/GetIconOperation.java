@@ -12,22 +12,11 @@ public class GetIconOperation implements IOperation {
 
 	private final IAdaptable hint;
 
-	private final int flags;
-
-	public GetIconOperation(IAdaptable hint, int flags) {
+	public GetIconOperation(IAdaptable hint) {
 		this.hint = hint;
-		this.flags = flags;
-	}
-
-	public IAdaptable getHint() {
-		return hint;
-	}
-
-	public int getFlags() {
-		return flags;
 	}
 
 	public Object execute(IProvider provider) {
-		return ((IIconProvider) provider).getIcon(hint, flags);
+		return ((IIconProvider) provider).getIcon(hint, 0);
 	}
 }

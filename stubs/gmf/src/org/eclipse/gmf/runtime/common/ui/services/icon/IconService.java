@@ -22,10 +22,6 @@ public class IconService extends Service {
 	}
 
 	public Image getIcon(IAdaptable hint) {
-		return getIcon(hint, 0);
-	}
-
-	public Image getIcon(IAdaptable hint, int flags) {
-		return (Image) executeFirst(new GetIconOperation(hint, flags));
+		return (Image) executeFirst(new GetIconOperation(hint));
 	}
 }

@@ -20,8 +20,6 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 
 	private final TransactionalEditingDomain editingDomain;
 
-	private final List affectedFiles;
-
 	private final TransactionRunner runner = new TransactionRunner() {
 
 		protected IStatus body() throws ExecutionException {
@@ -38,15 +36,10 @@ public abstract class AbstractTransactionalCommand extends AbstractCommand {
 	public AbstractTransactionalCommand(TransactionalEditingDomain domain, String label, List affectedFiles) {
 		super(label);
 		this.editingDomain = domain;
-		this.affectedFiles = affectedFiles;
 	}
 
 	public TransactionalEditingDomain getEditingDomain() {
 		return editingDomain;
-	}
-
-	public List getAffectedFiles() {
-		return affectedFiles;
 	}
 
 	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {

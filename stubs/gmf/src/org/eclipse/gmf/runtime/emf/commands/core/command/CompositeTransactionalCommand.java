@@ -1,8 +1,6 @@
 /* Stand-in for the GMF runtime 2.1, written from its callers: child commands in one EMF transaction. */
 package org.eclipse.gmf.runtime.emf.commands.core.command;
 
-import java.util.List;
-
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -33,15 +31,6 @@ public class CompositeTransactionalCommand extends CompositeCommand {
 	public CompositeTransactionalCommand(TransactionalEditingDomain editingDomain, String label) {
 		super(label);
 		this.editingDomain = editingDomain;
-	}
-
-	public CompositeTransactionalCommand(TransactionalEditingDomain editingDomain, String label, List children) {
-		super(label, children);
-		this.editingDomain = editingDomain;
-	}
-
-	public TransactionalEditingDomain getEditingDomain() {
-		return editingDomain;
 	}
 
 	public IStatus execute(IProgressMonitor monitor, IAdaptable info) throws ExecutionException {

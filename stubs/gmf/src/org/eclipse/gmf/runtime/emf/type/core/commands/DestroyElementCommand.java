@@ -26,10 +26,6 @@ public class DestroyElementCommand extends EditElementCommand {
 		super(null, request.getElementToDestroy(), request);
 	}
 
-	protected EObject getElementToEdit() {
-		return ((DestroyElementRequest) getRequest()).getElementToDestroy();
-	}
-
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
 		EObject destroyed = getElementToEdit();
 		Set gone = new HashSet();

@@ -1,20 +1,15 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: the default edit commands. */
+/* Stand-in for the GMF runtime 2.1, written from its callers: the base of the edit helpers. */
 package org.eclipse.gmf.runtime.emf.type.core.edithelper;
 
 import org.eclipse.gmf.runtime.common.core.command.ICommand;
-import org.eclipse.gmf.runtime.emf.type.core.commands.CreateElementCommand;
-import org.eclipse.gmf.runtime.emf.type.core.commands.DestroyElementCommand;
-import org.eclipse.gmf.runtime.emf.type.core.commands.SetValueCommand;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateRelationshipRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.DestroyElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
-import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
 
 /**
- * Gives the default command of the request's kind (getInsteadCommand): creation in the
- * request's containment feature, destruction of the element, setting of the feature. A
- * relationship has no default: its edit policies give its command.
+ * Hands a request to the method of its kind (getInsteadCommand): creation of an element or of a
+ * relationship, destruction of an element; other requests get no command.
  */
 public abstract class AbstractEditHelper implements IEditHelper {
 
@@ -32,25 +27,12 @@ public abstract class AbstractEditHelper implements IEditHelper {
 		if (request instanceof DestroyElementRequest) {
 			return getDestroyElementCommand((DestroyElementRequest) request);
 		}
-		if (request instanceof SetRequest) {
-			return getSetCommand((SetRequest) request);
-		}
 		return null;
 	}
 
-	protected ICommand getCreateRelationshipCommand(CreateRelationshipRequest req) {
-		return null;
-	}
+	protected abstract ICommand getCreateRelationshipCommand(CreateRelationshipRequest req);
 
-	protected ICommand getCreateCommand(CreateElementRequest req) {
-		return req.getContainmentFeature() == null ? null : new CreateElementCommand(req);
-	}
+	protected abstract ICommand getCreateCommand(CreateElementRequest req);
 
-	protected ICommand getDestroyElementCommand(DestroyElementRequest req) {
-		return req.getElementToDestroy() == null ? null : new DestroyElementCommand(req);
-	}
-
-	protected ICommand getSetCommand(SetRequest req) {
-		return new SetValueCommand(req);
-	}
+	protected abstract ICommand getDestroyElementCommand(DestroyElementRequest req);
 }

@@ -10,10 +10,10 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.IEditCommandRequest;
 public interface IEditHelper {
 
 	/** Request parameter: the command of the edit policy that asks; it replaces the default one. */
-	String EDIT_POLICY_COMMAND = "edit policy command"; //-NLS-1$
+	String EDIT_POLICY_COMMAND = "edit policy command"; //$NON-NLS-1$
 
 	/** Request parameter: the element type the request is routed through. */
-	String CONTEXT_ELEMENT_TYPE = "context element type"; //-NLS-1$
+	String CONTEXT_ELEMENT_TYPE = "context element type"; //$NON-NLS-1$
 
 	/** The command for the request, or null when there is nothing to do. */
 	ICommand getEditCommand(IEditCommandRequest request);

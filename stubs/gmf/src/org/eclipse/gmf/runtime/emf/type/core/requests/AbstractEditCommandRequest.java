@@ -35,10 +35,6 @@ public abstract class AbstractEditCommandRequest implements IEditCommandRequest 
 		}
 	}
 
-	public Map getParameters() {
-		return parameters;
-	}
-
 	public void addParameters(Map newParameters) {
 		parameters.putAll(newParameters);
 	}

@@ -2,9 +2,7 @@
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 /**
@@ -13,11 +11,9 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
  */
 public class CreateElementRequest extends AbstractEditCommandRequest {
 
-	private EObject container;
+	private final EObject container;
 
 	private final IElementType elementType;
-
-	private EReference containmentFeature;
 
 	private EObject newElement;
 
@@ -28,29 +24,12 @@ public class CreateElementRequest extends AbstractEditCommandRequest {
 		this.elementType = elementType;
 	}
 
-	public CreateElementRequest(EObject container, IElementType elementType) {
-		this(TransactionUtil.getEditingDomain(container), container, elementType);
-	}
-
 	public EObject getContainer() {
 		return container;
 	}
 
-	public void setContainer(EObject container) {
-		this.container = container;
-	}
-
 	public IElementType getElementType() {
 		return elementType;
-	}
-
-	/** The feature of the container that takes the new element, when one was set. */
-	public EReference getContainmentFeature() {
-		return containmentFeature;
-	}
-
-	public void setContainmentFeature(EReference containmentFeature) {
-		this.containmentFeature = containmentFeature;
 	}
 
 	public EObject getNewElement() {

@@ -3,7 +3,6 @@ package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 
 /**
@@ -12,9 +11,9 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
  */
 public class CreateRelationshipRequest extends CreateElementRequest {
 
-	private EObject source;
+	private final EObject source;
 
-	private EObject target;
+	private final EObject target;
 
 	public CreateRelationshipRequest(TransactionalEditingDomain editingDomain, EObject container,
 			EObject source, EObject target, IElementType elementType) {
@@ -23,28 +22,11 @@ public class CreateRelationshipRequest extends CreateElementRequest {
 		this.target = target;
 	}
 
-	public CreateRelationshipRequest(TransactionalEditingDomain editingDomain, EObject source, EObject target,
-			IElementType elementType) {
-		this(editingDomain, null, source, target, elementType);
-	}
-
-	public CreateRelationshipRequest(EObject source, EObject target, IElementType elementType) {
-		this(TransactionUtil.getEditingDomain(source), null, source, target, elementType);
-	}
-
 	public EObject getSource() {
 		return source;
 	}
 
-	public void setSource(EObject source) {
-		this.source = source;
-	}
-
 	public EObject getTarget() {
 		return target;
-	}
-
-	public void setTarget(EObject target) {
-		this.target = target;
 	}
 }

@@ -3,7 +3,6 @@ package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
-import org.eclipse.emf.transaction.util.TransactionUtil;
 
 /**
  * Asks to destroy an element with its contents and the references to them.
@@ -16,10 +15,6 @@ public class DestroyElementRequest extends DestroyRequest {
 			boolean confirmationRequired) {
 		super(editingDomain, confirmationRequired);
 		this.elementToDestroy = elementToDestroy;
-	}
-
-	public DestroyElementRequest(EObject elementToDestroy, boolean confirmationRequired) {
-		this(TransactionUtil.getEditingDomain(elementToDestroy), elementToDestroy, confirmationRequired);
 	}
 
 	/** The element is set later, by the edit policy that gets the request. */

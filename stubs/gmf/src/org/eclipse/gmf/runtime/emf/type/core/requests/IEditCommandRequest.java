@@ -17,7 +17,5 @@ public interface IEditCommandRequest {
 
 	void setParameter(String name, Object value);
 
-	Map getParameters();
-
 	void addParameters(Map parameters);
 }

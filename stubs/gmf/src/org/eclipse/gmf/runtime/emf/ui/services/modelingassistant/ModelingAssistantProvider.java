@@ -1,7 +1,6 @@
 /* Stand-in for the GMF runtime 2.1, written from its callers: the base of the modeling-assistant providers. */
 package org.eclipse.gmf.runtime.emf.ui.services.modelingassistant;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -13,7 +12,7 @@ import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 /**
  * A modeling-assistant provider answers, for edit parts given as IAdaptable, the element types a
  * popup bar offers, the link types a connection handle offers and the types or existing element at
- * a link's other end. Each answer here is empty; a provider overrides those it gives.
+ * a link's other end.
  */
 public abstract class ModelingAssistantProvider extends AbstractProvider {
 
@@ -22,35 +21,19 @@ public abstract class ModelingAssistantProvider extends AbstractProvider {
 		return true;
 	}
 
-	public List getTypesForPopupBar(IAdaptable host) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getTypesForPopupBar(IAdaptable host);
 
-	public List getRelTypesOnSource(IAdaptable source) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getRelTypesOnSource(IAdaptable source);
 
-	public List getRelTypesOnTarget(IAdaptable target) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getRelTypesOnTarget(IAdaptable target);
 
-	public List getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getRelTypesOnSourceAndTarget(IAdaptable source, IAdaptable target);
 
-	public List getTypesForSource(IAdaptable target, IElementType relationshipType) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getTypesForSource(IAdaptable target, IElementType relationshipType);
 
-	public List getTypesForTarget(IAdaptable source, IElementType relationshipType) {
-		return Collections.EMPTY_LIST;
-	}
+	public abstract List getTypesForTarget(IAdaptable source, IElementType relationshipType);
 
-	public EObject selectExistingElementForSource(IAdaptable target, IElementType relationshipType) {
-		return null;
-	}
+	public abstract EObject selectExistingElementForSource(IAdaptable target, IElementType relationshipType);
 
-	public EObject selectExistingElementForTarget(IAdaptable source, IElementType relationshipType) {
-		return null;
-	}
+	public abstract EObject selectExistingElementForTarget(IAdaptable source, IElementType relationshipType);
 }
