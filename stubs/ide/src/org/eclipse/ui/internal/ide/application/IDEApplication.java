@@ -11,24 +11,13 @@ import org.eclipse.ui.PlatformUI;
 
 public class IDEApplication implements IApplication {
 
-	public Object start(IApplicationContext context) throws Exception {
+	public Object start(IApplicationContext context) {
 		Display display = PlatformUI.createDisplay();
-		try {
-			int code = PlatformUI.createAndRunWorkbench(display, new IDEWorkbenchAdvisor());
-			return code == PlatformUI.RETURN_RESTART ? EXIT_RESTART : EXIT_OK;
-		} finally {
-			display.dispose();
-		}
+		PlatformUI.createAndRunWorkbench(display, new IDEWorkbenchAdvisor());
+		display.dispose();
+		return EXIT_OK;
 	}
 
 	public void stop() {
-		if (PlatformUI.isWorkbenchRunning()) {
-			final Display display = PlatformUI.getWorkbench().getDisplay();
-			display.syncExec(new Runnable() {
-				public void run() {
-					PlatformUI.getWorkbench().close();
-				}
-			});
-		}
 	}
 }

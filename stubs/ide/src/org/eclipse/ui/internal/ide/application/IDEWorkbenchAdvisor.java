@@ -26,15 +26,13 @@ import org.eclipse.ui.internal.ide.model.WorkbenchAdapterBuilder;
 
 public class IDEWorkbenchAdvisor extends WorkbenchAdvisor {
 
-	public static final String PERSPECTIVE_ID = "dorlaria.diagram.perspective"; //$NON-NLS-1$
-
 	public void initialize(IWorkbenchConfigurer configurer) {
 		// Eclipse 3.3's form of IDE.registerAdapters(): workspace resources show in navigators
 		WorkbenchAdapterBuilder.registerAdapters();
 	}
 
 	public String getInitialWindowPerspectiveId() {
-		return PERSPECTIVE_ID;
+		return "dorlaria.diagram.perspective"; //$NON-NLS-1$
 	}
 
 	public IAdaptable getDefaultPageInput() {

@@ -75,15 +75,7 @@ public class DiagramEventBroker extends ResourceSetListenerImpl {
 			return;
 		}
 		for (Iterator it = new ArrayList(list).iterator(); it.hasNext();) {
-			NotificationListener l = (NotificationListener) it.next();
-			if (list.contains(l)) {
-				try {
-					l.notifyChanged(n);
-				} catch (RuntimeException e) {
-					// one failing listener must not keep the others out of date
-					e.printStackTrace();
-				}
-			}
+			((NotificationListener) it.next()).notifyChanged(n);
 		}
 	}
 }

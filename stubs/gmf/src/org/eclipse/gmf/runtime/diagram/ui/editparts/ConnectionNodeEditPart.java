@@ -1,6 +1,6 @@
 // Stand-in for the GMF runtime: the edit part of a link that shows a semantic element of its own (a
 // notation edge); its ends are the edit parts of the edge's source and target views, its children the
-// edge's visible label views. It listens to its edge and semantic element as GraphicalEditPart does.
+// edge's visible label views (made with the edge; they follow their own views and elements).
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import java.util.Iterator;
@@ -8,27 +8,18 @@ import java.util.List;
 
 import org.eclipse.draw2d.Connection;
 import org.eclipse.draw2d.IFigure;
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.emf.transaction.util.TransactionUtil;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.editparts.AbstractConnectionEditPart;
 import org.eclipse.gef.editpolicies.ConnectionEndpointEditPolicy;
-import org.eclipse.gmf.runtime.diagram.core.listener.DiagramEventBroker;
-import org.eclipse.gmf.runtime.diagram.core.listener.NotificationListener;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ComponentEditPolicy;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
 import org.eclipse.gmf.runtime.draw2d.ui.mapmode.MapModeUtil;
-import org.eclipse.gmf.runtime.notation.NotationPackage;
 import org.eclipse.gmf.runtime.notation.View;
 
-public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart implements IGraphicalEditPart,
-		NotificationListener {
-
-	private DiagramEventBroker broker;
-
-	private EObject element;
+public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart implements IGraphicalEditPart {
 
 	public ConnectionNodeEditPart(View view) {
 		setModel(view);
@@ -77,45 +68,5 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 			}
 		}
 		return null;
-	}
-
-	public void activate() {
-		super.activate();
-		TransactionalEditingDomain domain = getEditingDomain();
-		if (domain != null) {
-			broker = DiagramEventBroker.getInstance(domain);
-			broker.addNotificationListener(getNotationView(), this);
-			element = resolveSemanticElement();
-			if (element != null) {
-				broker.addNotificationListener(element, this);
-			}
-		}
-	}
-
-	public void deactivate() {
-		if (broker != null) {
-			broker.removeNotificationListener(getNotationView(), this);
-			if (element != null) {
-				broker.removeNotificationListener(element, this);
-			}
-		}
-		super.deactivate();
-	}
-
-	public void notifyChanged(Notification notification) {
-		if (isActive()) {
-			handleNotificationEvent(notification);
-		}
-	}
-
-	protected void handleNotificationEvent(Notification event) {
-		Object feature = event.getFeature();
-		if (event.getNotifier() == getNotationView()
-				&& (NotationPackage.Literals.VIEW__PERSISTED_CHILDREN.equals(feature)
-						|| NotationPackage.Literals.VIEW__TRANSIENT_CHILDREN.equals(feature))) {
-			refreshChildren();
-		} else {
-			refreshVisuals();
-		}
 	}
 }

@@ -18,6 +18,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.NotationPackage;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IFileEditorInput;
 
@@ -29,7 +30,7 @@ public class DiagramDocumentProvider {
 		return domain;
 	}
 
-	public static URI getURI(IEditorInput input) {
+	private static URI getURI(IEditorInput input) {
 		if (input instanceof IFileEditorInput) {
 			return URI.createPlatformResourceURI(((IFileEditorInput) input).getFile().getFullPath().toString(), true);
 		}
@@ -46,33 +47,24 @@ public class DiagramDocumentProvider {
 					"Not a diagram file: " + input.getName(), null)); //$NON-NLS-1$
 		}
 		domain = TransactionalEditingDomain.Factory.INSTANCE.createEditingDomain();
-		final Object[] result = new Object[1];
+		final Diagram[] diagram = new Diagram[1];
 		try {
 			domain.runExclusive(new Runnable() {
 				public void run() {
-					try {
-						Resource resource = domain.getResourceSet().getResource(uri, true);
-						EcoreUtil.resolveAll(domain.getResourceSet());
-						for (Iterator it = resource.getContents().iterator(); it.hasNext();) {
-							Object o = it.next();
-							if (o instanceof Diagram) {
-								result[0] = o;
-								return;
-							}
-						}
-					} catch (RuntimeException e) {
-						result[0] = e;
-					}
+					Resource resource = domain.getResourceSet().getResource(uri, true);
+					EcoreUtil.resolveAll(domain.getResourceSet());
+					diagram[0] = (Diagram) EcoreUtil.getObjectByType(resource.getContents(),
+							NotationPackage.Literals.DIAGRAM);
 				}
 			});
 		} catch (InterruptedException e) {
 			Thread.currentThread().interrupt();
 		}
-		if (!(result[0] instanceof Diagram)) {
+		if (diagram[0] == null) {
 			throw new CoreException(new Status(IStatus.ERROR, "org.eclipse.gmf.runtime", 0, //$NON-NLS-1$
-					"No diagram in " + uri, result[0] instanceof Throwable ? (Throwable) result[0] : null)); //$NON-NLS-1$
+					"No diagram in " + uri, null)); //$NON-NLS-1$
 		}
-		return (Diagram) result[0];
+		return diagram[0];
 	}
 
 	/**
