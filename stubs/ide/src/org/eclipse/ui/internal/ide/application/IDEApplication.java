@@ -1,7 +1,5 @@
-/*
- * Stand-in for the Eclipse IDE application, which Eclipse 3.3 on Maven Central does not serve:
- * it opens the workbench with one window, as the IDE would.
- */
+// Stand-in for the Eclipse IDE application, which Eclipse 3.3 on Maven Central does not serve: it
+// opens the workbench with one window, as the IDE would.
 package org.eclipse.ui.internal.ide.application;
 
 import org.eclipse.equinox.app.IApplication;

@@ -1,8 +1,6 @@
-/*
- * Stand-in for the Eclipse IDE application's workbench advisor: one window on the DataForm
- * perspective with File (New, Save, Exit), Edit (Undo, Redo, Delete) and Window (Show View,
- * Preferences) menus; workspace resources adapt for the navigators and the workspace is saved on exit.
- */
+// Stand-in for the Eclipse IDE application's workbench advisor: one window on the DataForm perspective
+// with File (New, Save, Exit), Edit (Undo, Redo, Delete) and Window (Show View, Preferences) menus;
+// workspace resources adapt for the navigators and the workspace is saved on exit.
 package org.eclipse.ui.internal.ide.application;
 
 import org.eclipse.core.resources.ResourcesPlugin;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: a status and a return value. */
+// Stand-in for the GMF runtime: a status and a return value.
 package org.eclipse.gmf.runtime.common.core.command;
 
 import org.eclipse.core.runtime.IStatus;

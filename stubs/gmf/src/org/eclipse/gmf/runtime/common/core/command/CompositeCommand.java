@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: an ordered list of operations. */
+// Stand-in for the GMF runtime: an ordered list of operations.
 package org.eclipse.gmf.runtime.common.core.command;
 
 import java.util.ArrayList;

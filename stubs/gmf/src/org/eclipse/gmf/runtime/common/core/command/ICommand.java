@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: an undoable operation with a result. */
+// Stand-in for the GMF runtime: an undoable operation with a result.
 package org.eclipse.gmf.runtime.common.core.command;
 
 import org.eclipse.core.commands.operations.IUndoableOperation;

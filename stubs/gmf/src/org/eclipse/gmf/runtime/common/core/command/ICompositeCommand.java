@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: a command made of child operations. */
+// Stand-in for the GMF runtime: a command made of child operations.
 package org.eclipse.gmf.runtime.common.core.command;
 
 import org.eclipse.core.commands.operations.IUndoableOperation;

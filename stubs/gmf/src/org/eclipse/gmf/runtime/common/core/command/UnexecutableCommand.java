@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: a command that can never run. */
+// Stand-in for the GMF runtime: a command that can never run.
 package org.eclipse.gmf.runtime.common.core.command;
 
 import org.eclipse.core.runtime.IAdaptable;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: the base of the providers. */
+// Stand-in for the GMF runtime: the base of the providers.
 package org.eclipse.gmf.runtime.common.core.service;
 
 /**

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: an operation a service hands to its providers. */
+// Stand-in for the GMF runtime: an operation a service hands to its providers.
 package org.eclipse.gmf.runtime.common.core.service;
 
 /**

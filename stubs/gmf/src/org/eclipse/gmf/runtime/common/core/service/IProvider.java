@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: a provider of a service. */
+// Stand-in for the GMF runtime: a provider of a service.
 package org.eclipse.gmf.runtime.common.core.service;
 
 /**

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: providers read from an extension point. */
+// Stand-in for the GMF runtime: providers read from an extension point.
 package org.eclipse.gmf.runtime.common.core.service;
 
 import java.util.ArrayList;

@@ -1,7 +1,5 @@
-/*
- * Stand-in for the GMF runtime 2.1 (not served): base of the plug-in's action delegates, on the
- * workbench's action delegate protocol.
- */
+// Stand-in for the GMF runtime: the base of the plug-in's action delegates, on the workbench's action
+// delegate protocol.
 package org.eclipse.gmf.runtime.common.ui.action;
 
 import org.eclipse.core.runtime.IProgressMonitor;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for the GMF runtime 2.1 (not served): runs action delegates and keeps the one last run.
- */
+// Stand-in for the GMF runtime: runs action delegates and keeps the one last run.
 package org.eclipse.gmf.runtime.common.ui.action;
 
 import org.eclipse.core.runtime.NullProgressMonitor;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: removes a view from its diagram. */
+// Stand-in for the GMF runtime: removes a view from its diagram.
 package org.eclipse.gmf.runtime.diagram.core.commands;
 
 import org.eclipse.core.runtime.IAdaptable;

@@ -1,5 +1,6 @@
 // Stand-in for the GMF runtime: a provider of notation views, found by the ViewService through the
-// extension point org.eclipse.gmf.runtime.diagram.core.viewProviders; it answers null for what it does not provide.
+// extension point org.eclipse.gmf.runtime.diagram.core.viewProviders; it answers null for what it does
+// not provide.
 package org.eclipse.gmf.runtime.diagram.core.providers;
 
 import org.eclipse.core.runtime.IAdaptable;

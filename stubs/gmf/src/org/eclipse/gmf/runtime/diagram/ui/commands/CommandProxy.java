@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: an ICommand that runs a GEF command. */
+// Stand-in for the GMF runtime: an ICommand that runs a GEF command.
 package org.eclipse.gmf.runtime.diagram.ui.commands;
 
 import org.eclipse.core.runtime.IAdaptable;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: a GEF command that runs an ICommand. */
+// Stand-in for the GMF runtime: a GEF command that runs an ICommand.
 package org.eclipse.gmf.runtime.diagram.ui.commands;
 
 import org.eclipse.core.commands.ExecutionException;

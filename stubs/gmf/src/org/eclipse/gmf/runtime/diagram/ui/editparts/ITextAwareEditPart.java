@@ -1,4 +1,4 @@
-// Stand-in for the GMF runtime 2.1: only the members the plug-in calls.
+// Stand-in for the GMF runtime: an edit part that shows its element's text.
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
 import org.eclipse.gmf.runtime.common.ui.services.parser.IParser;

@@ -1,4 +1,4 @@
-// Stand-in for the GMF runtime 2.1: only the members the plug-in calls.
+// Stand-in for the GMF runtime: the direct edit role of a label.
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import org.eclipse.emf.ecore.EObject;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: turns GEF requests into model edit requests. */
+// Stand-in for the GMF runtime: turns GEF requests into model edit requests.
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import org.eclipse.emf.transaction.TransactionalEditingDomain;

@@ -1,7 +1,5 @@
-/*
- * Stand-in for the GMF runtime: the field-editor page the diagram preference pages share; each
- * shows and keeps its settings in the page's preference store (set by the page's subclass).
- */
+// Stand-in for the GMF runtime: the field-editor page the diagram preference pages share; each shows
+// and keeps its settings in the page's preference store (set by the page's subclass).
 package org.eclipse.gmf.runtime.diagram.ui.preferences;
 
 import org.eclipse.jface.preference.BooleanFieldEditor;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for the GMF runtime: the diagram appearance preferences (how diagrams are drawn).
- */
+// Stand-in for the GMF runtime: the diagram appearance preferences (how diagrams are drawn).
 package org.eclipse.gmf.runtime.diagram.ui.preferences;
 
 public class AppearancePreferencePage extends AbstractDiagramPreferencePage {

@@ -1,6 +1,4 @@
-/*
- * Stand-in for the GMF runtime: the connection preferences; the line style is a notation Routing value.
- */
+// Stand-in for the GMF runtime: the connection preferences; the line style is a notation Routing value.
 package org.eclipse.gmf.runtime.diagram.ui.preferences;
 
 import org.eclipse.gmf.runtime.notation.Routing;

@@ -1,6 +1,4 @@
-/*
- * Stand-in for the GMF runtime: the general diagram preferences (the Global.* keys of behaviour).
- */
+// Stand-in for the GMF runtime: the general diagram preferences (the Global.* keys of behaviour).
 package org.eclipse.gmf.runtime.diagram.ui.preferences;
 
 public class DiagramsPreferencePage extends AbstractDiagramPreferencePage {

@@ -1,7 +1,5 @@
-/*
- * Stand-in for the GMF runtime: the rulers and grid preferences (GridRuler.* and rulergrid.* keys);
- * the grid line colour is kept as an int, red in the low byte.
- */
+// Stand-in for the GMF runtime: the rulers and grid preferences (GridRuler.* and rulergrid.* keys);
+// the grid line colour is kept as an int, red in the low byte.
 package org.eclipse.gmf.runtime.diagram.ui.preferences;
 
 import org.eclipse.jface.preference.ColorFieldEditor;

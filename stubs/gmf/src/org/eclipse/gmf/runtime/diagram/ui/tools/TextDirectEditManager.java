@@ -1,4 +1,4 @@
-// Stand-in for the GMF runtime 2.1: only the members the plug-in calls.
+// Stand-in for the GMF runtime: the in-place editor of a label's text.
 package org.eclipse.gmf.runtime.diagram.ui.tools;
 
 import org.eclipse.gef.tools.CellEditorLocator;

@@ -1,4 +1,4 @@
-// Stand-in for the GMF runtime 2.1: only the members the plug-in calls.
+// Stand-in for the GMF runtime: the label figure of names, roles and multiplicities.
 package org.eclipse.gmf.runtime.draw2d.ui.figures;
 
 import org.eclipse.draw2d.Label;

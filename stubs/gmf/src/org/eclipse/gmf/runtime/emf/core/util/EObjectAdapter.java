@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: an element as an IAdaptable. */
+// Stand-in for the GMF runtime: an element as an IAdaptable.
 package org.eclipse.gmf.runtime.emf.core.util;
 
 import org.eclipse.core.runtime.IAdaptable;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: an element type read from plugin.xml. */
+// Stand-in for the GMF runtime: an element type read from plugin.xml.
 package org.eclipse.gmf.runtime.emf.type.core;
 
 import java.net.URL;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: the element types of plugin.xml. */
+// Stand-in for the GMF runtime: the element types of plugin.xml.
 package org.eclipse.gmf.runtime.emf.type.core;
 
 import java.util.HashMap;

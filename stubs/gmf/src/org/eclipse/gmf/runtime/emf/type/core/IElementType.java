@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: a kind of model element. */
+// Stand-in for the GMF runtime: a kind of model element.
 package org.eclipse.gmf.runtime.emf.type.core;
 
 import java.net.URL;

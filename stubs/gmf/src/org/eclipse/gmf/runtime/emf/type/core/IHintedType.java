@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: an element type with a view hint. */
+// Stand-in for the GMF runtime: an element type with a view hint.
 package org.eclipse.gmf.runtime.emf.type.core;
 
 /**

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: the operation of the icon service. */
+// Stand-in for the GMF runtime: the operation of the icon service.
 package org.eclipse.gmf.runtime.common.ui.services.icon;
 
 import org.eclipse.core.runtime.IAdaptable;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: icons from the registered icon providers. */
+// Stand-in for the GMF runtime: icons from the registered icon providers.
 package org.eclipse.gmf.runtime.common.ui.services.icon;
 
 import org.eclipse.core.runtime.IAdaptable;

@@ -1,4 +1,4 @@
-// Stand-in for the GMF runtime 2.1: only the members the plug-in calls.
+// Stand-in for the GMF runtime: the status a parser gives an edit string.
 package org.eclipse.gmf.runtime.common.ui.services.parser;
 
 import org.eclipse.core.runtime.Status;

@@ -1,4 +1,4 @@
-// Stand-in for the GMF runtime 2.1: only the members the plug-in calls.
+// Stand-in for the GMF runtime: the flags of a parser's methods.
 package org.eclipse.gmf.runtime.common.ui.services.parser;
 
 /** Flags handed to a parser's print, edit and parse methods. */

@@ -1,4 +1,4 @@
-// Stand-in for the GMF runtime 2.1: only the members the plug-in calls.
+// Stand-in for the GMF runtime: finds the parser of a label.
 package org.eclipse.gmf.runtime.common.ui.services.parser;
 
 import org.eclipse.core.runtime.IAdaptable;

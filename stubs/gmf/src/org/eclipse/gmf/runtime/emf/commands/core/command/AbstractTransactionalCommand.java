@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: a command run in an EMF transaction. */
+// Stand-in for the GMF runtime: a command run in an EMF transaction.
 package org.eclipse.gmf.runtime.emf.commands.core.command;
 
 import java.util.List;

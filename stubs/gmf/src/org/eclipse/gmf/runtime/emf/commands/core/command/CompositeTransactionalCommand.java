@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: child commands in one EMF transaction. */
+// Stand-in for the GMF runtime: child commands in one EMF transaction.
 package org.eclipse.gmf.runtime.emf.commands.core.command;
 
 import org.eclipse.core.commands.ExecutionException;

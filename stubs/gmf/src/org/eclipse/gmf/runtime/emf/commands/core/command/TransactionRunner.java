@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: runs command bodies in write transactions. */
+// Stand-in for the GMF runtime: runs command bodies in write transactions.
 package org.eclipse.gmf.runtime.emf.commands.core.command;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: creates an element in its container. */
+// Stand-in for the GMF runtime: creates an element in its container.
 package org.eclipse.gmf.runtime.emf.type.core.commands;
 
 import org.eclipse.core.runtime.IAdaptable;

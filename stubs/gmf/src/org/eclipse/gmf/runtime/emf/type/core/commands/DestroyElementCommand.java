@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: destroys an element. */
+// Stand-in for the GMF runtime: destroys an element.
 package org.eclipse.gmf.runtime.emf.type.core.commands;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: the base of the element edit commands. */
+// Stand-in for the GMF runtime: the base of the element edit commands.
 package org.eclipse.gmf.runtime.emf.type.core.commands;
 
 import org.eclipse.core.runtime.IAdaptable;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: the base of the edit helpers. */
+// Stand-in for the GMF runtime: the base of the edit helpers.
 package org.eclipse.gmf.runtime.emf.type.core.edithelper;
 
 import org.eclipse.gmf.runtime.common.core.command.ICommand;

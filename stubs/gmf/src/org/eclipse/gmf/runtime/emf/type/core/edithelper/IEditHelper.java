@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: gives the edit commands of an element type. */
+// Stand-in for the GMF runtime: gives the edit commands of an element type.
 package org.eclipse.gmf.runtime.emf.type.core.edithelper;
 
 import org.eclipse.gmf.runtime.common.core.command.ICommand;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: the base of the edit requests. */
+// Stand-in for the GMF runtime: the base of the edit requests.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import java.util.HashMap;

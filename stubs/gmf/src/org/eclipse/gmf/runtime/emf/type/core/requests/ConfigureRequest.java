@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: configure a new element. */
+// Stand-in for the GMF runtime: configure a new element.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 /**

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: create an element in a container. */
+// Stand-in for the GMF runtime: create an element in a container.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import org.eclipse.emf.ecore.EObject;

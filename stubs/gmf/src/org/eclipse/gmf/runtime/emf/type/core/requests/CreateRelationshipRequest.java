@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: create a relationship between two elements. */
+// Stand-in for the GMF runtime: create a relationship between two elements.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import org.eclipse.emf.ecore.EObject;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: remove a reference. */
+// Stand-in for the GMF runtime: remove a reference.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 /**

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: duplicate elements. */
+// Stand-in for the GMF runtime: duplicate elements.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 /**

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: ask where another request is to be edited. */
+// Stand-in for the GMF runtime: ask where another request is to be edited.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 /**

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: a request for a model edit command. */
+// Stand-in for the GMF runtime: a request for a model edit command.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: move an element to another container. */
+// Stand-in for the GMF runtime: move an element to another container.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 /**

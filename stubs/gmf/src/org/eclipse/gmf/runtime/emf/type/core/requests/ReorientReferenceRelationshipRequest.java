@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: reconnect an end of a reference link. */
+// Stand-in for the GMF runtime: reconnect an end of a reference link.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 /**

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: reconnect an end of a relationship element. */
+// Stand-in for the GMF runtime: reconnect an end of a relationship element.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import org.eclipse.emf.ecore.EObject;

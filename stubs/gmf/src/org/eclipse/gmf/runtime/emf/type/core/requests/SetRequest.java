@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: set a feature of an element. */
+// Stand-in for the GMF runtime: set a feature of an element.
 package org.eclipse.gmf.runtime.emf.type.core.requests;
 
 import org.eclipse.emf.ecore.EObject;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: the base of the modeling-assistant providers. */
+// Stand-in for the GMF runtime: the base of the modeling-assistant providers.
 package org.eclipse.gmf.runtime.emf.ui.services.modelingassistant;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: asks the modeling-assistant providers. */
+// Stand-in for the GMF runtime: asks the modeling-assistant providers.
 package org.eclipse.gmf.runtime.emf.ui.services.modelingassistant;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the GMF runtime 2.1: only the members the plug-in calls.
+// Stand-in for the GMF runtime: a parser hint.
 package org.eclipse.gmf.runtime.emf.ui.services.parser;
 
 import org.eclipse.emf.ecore.EObject;
