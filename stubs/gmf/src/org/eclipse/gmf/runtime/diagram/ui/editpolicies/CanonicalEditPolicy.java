@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.emf.common.command.Command;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
@@ -31,6 +30,7 @@ import org.eclipse.gef.editpolicies.AbstractEditPolicy;
 import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.GraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.widgets.Display;
@@ -173,13 +173,8 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 			deleteView((View) it.next());
 		}
 		for (Iterator it = missing.iterator(); it.hasNext();) {
-			final EObject element = (EObject) it.next();
-			ViewService.getInstance().createNode(new IAdaptable() {
-				public Object getAdapter(Class adapter) {
-					return adapter.isInstance(element) ? element : null;
-				}
-			}, getHostView(), getDefaultFactoryHint(), -1, true,
-					((GraphicalEditPart) getHost()).getDiagramPreferencesHint());
+			ViewService.getInstance().createNode(new EObjectAdapter((EObject) it.next()), getHostView(),
+					getDefaultFactoryHint(), -1, true, ((GraphicalEditPart) getHost()).getDiagramPreferencesHint());
 		}
 		return !orphans.isEmpty() || !missing.isEmpty();
 	}

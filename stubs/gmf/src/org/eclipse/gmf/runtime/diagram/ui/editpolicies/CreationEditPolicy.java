@@ -4,9 +4,7 @@
 // XY layout gives, if any. A kind the view providers do not allow in the host is refused.
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
-import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.draw2d.geometry.Rectangle;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.Request;
@@ -39,7 +37,7 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 		return null;
 	}
 
-	protected Command getCreateElementAndViewCommand(final CreateViewAndElementRequest request) {
+	protected Command getCreateElementAndViewCommand(CreateViewAndElementRequest request) {
 		IGraphicalEditPart host = (IGraphicalEditPart) getHost();
 		final View hostView = host.getNotationView();
 		final CreateViewAndElementRequest.ViewAndElementDescriptor descriptor = request
@@ -61,12 +59,8 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 		return semantic.chain(new Command() {
 			public void execute() {
 				adapter.setNewRequest(elementRequest);
-				final EObject element = elementRequest.getNewElement();
-				Node view = ViewService.getInstance().createNode(new IAdaptable() {
-					public Object getAdapter(Class type) {
-						return type.isInstance(element) ? element : null;
-					}
-				}, hostView, descriptor.getSemanticHint(), -1, true, descriptor.getPreferencesHint());
+				Node view = ViewService.getInstance().createNode(adapter, hostView, descriptor.getSemanticHint(), -1,
+						true, descriptor.getPreferencesHint());
 				if (view != null && bounds != null) {
 					XYLayoutEditPolicy.setBounds(view, bounds);
 				}

@@ -4,8 +4,6 @@
 // Reconnecting a link end moves the edge's end to the host's view.
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
-import org.eclipse.core.runtime.IAdaptable;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.CreateConnectionRequest;
@@ -57,12 +55,8 @@ public class GraphicalNodeEditPolicy extends org.eclipse.gef.editpolicies.Graphi
 		return semantic.chain(new Command() {
 			public void execute() {
 				descriptor.getCreateElementRequestAdapter().setNewRequest(relationship);
-				final EObject link = relationship.getNewElement();
-				Edge edge = ViewService.getInstance().createEdge(new IAdaptable() {
-					public Object getAdapter(Class type) {
-						return type.isInstance(link) ? link : null;
-					}
-				}, source.getDiagram(), descriptor.getSemanticHint(), -1, true, descriptor.getPreferencesHint());
+				Edge edge = ViewService.getInstance().createEdge(descriptor.getCreateElementRequestAdapter(),
+						source.getDiagram(), descriptor.getSemanticHint(), -1, true, descriptor.getPreferencesHint());
 				if (edge != null) {
 					edge.setSource(source);
 					edge.setTarget(target);
