@@ -3,7 +3,6 @@
 // edge's visible label views (made with the edge; they follow their own views and elements).
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
-import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.draw2d.Connection;
@@ -61,12 +60,6 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 	}
 
 	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
-		for (Iterator it = getChildren().iterator(); it.hasNext();) {
-			IGraphicalEditPart child = (IGraphicalEditPart) it.next();
-			if (semanticHint.equals(child.getNotationView().getType())) {
-				return child;
-			}
-		}
-		return null;
+		return GraphicalEditPart.getChildBySemanticHint(getChildren(), semanticHint);
 	}
 }

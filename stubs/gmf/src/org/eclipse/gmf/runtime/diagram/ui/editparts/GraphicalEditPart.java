@@ -169,7 +169,12 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 	}
 
 	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
-		for (Iterator it = getChildren().iterator(); it.hasNext();) {
+		return getChildBySemanticHint(getChildren(), semanticHint);
+	}
+
+	/** The first of the edit parts whose view is of the type. */
+	static IGraphicalEditPart getChildBySemanticHint(List children, String semanticHint) {
+		for (Iterator it = children.iterator(); it.hasNext();) {
 			IGraphicalEditPart child = (IGraphicalEditPart) it.next();
 			if (semanticHint.equals(child.getNotationView().getType())) {
 				return child;
