@@ -1,8 +1,6 @@
-/*
- * Stand-in for the Eclipse IDE application's workbench advisor: one window on the DataForm
- * perspective with File (New, Save, Exit), Edit (Undo, Redo, Delete) and Window (Show View,
- * Preferences) menus; workspace resources adapt for the navigators and the workspace is saved on exit.
- */
+// Stand-in for the Eclipse IDE application's workbench advisor: one window on the DataForm perspective
+// with File (New, Save, Exit), Edit (Undo, Redo, Delete) and Window (Show View, Preferences) menus;
+// workspace resources adapt for the navigators and the workspace is saved on exit.
 package org.eclipse.ui.internal.ide.application;
 
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -26,15 +24,13 @@ import org.eclipse.ui.internal.ide.model.WorkbenchAdapterBuilder;
 
 public class IDEWorkbenchAdvisor extends WorkbenchAdvisor {
 
-	public static final String PERSPECTIVE_ID = "dorlaria.diagram.perspective"; //$NON-NLS-1$
-
 	public void initialize(IWorkbenchConfigurer configurer) {
 		// Eclipse 3.3's form of IDE.registerAdapters(): workspace resources show in navigators
 		WorkbenchAdapterBuilder.registerAdapters();
 	}
 
 	public String getInitialWindowPerspectiveId() {
-		return PERSPECTIVE_ID;
+		return "dorlaria.diagram.perspective"; //$NON-NLS-1$
 	}
 
 	public IAdaptable getDefaultPageInput() {

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: a status and a return value. */
+// Stand-in for the GMF runtime: a status and a return value.
 package org.eclipse.gmf.runtime.common.core.command;
 
 import org.eclipse.core.runtime.IStatus;
@@ -38,9 +38,5 @@ public class CommandResult {
 
 	public static CommandResult newErrorCommandResult(String message) {
 		return new CommandResult(new Status(IStatus.ERROR, PLUGIN_ID, message), null);
-	}
-
-	public static CommandResult newCancelledCommandResult() {
-		return new CommandResult(Status.CANCEL_STATUS, null);
 	}
 }

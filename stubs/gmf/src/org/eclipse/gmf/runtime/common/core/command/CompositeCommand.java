@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: an ordered list of operations. */
+// Stand-in for the GMF runtime: an ordered list of operations.
 package org.eclipse.gmf.runtime.common.core.command;
 
 import java.util.ArrayList;
@@ -27,27 +27,10 @@ public class CompositeCommand extends AbstractOperation implements ICompositeCom
 		super(label == null ? "" : label); //$NON-NLS-1$
 	}
 
-	public CompositeCommand(String label, List children) {
-		this(label);
-		this.children.addAll(children);
-	}
-
 	public void add(IUndoableOperation operation) {
 		if (operation != null) {
 			children.add(operation);
 		}
-	}
-
-	public boolean isEmpty() {
-		return children.isEmpty();
-	}
-
-	public int size() {
-		return children.size();
-	}
-
-	public Iterator iterator() {
-		return children.iterator();
 	}
 
 	public ICommand compose(IUndoableOperation operation) {

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: an undoable operation with a result. */
+// Stand-in for the GMF runtime: an undoable operation with a result.
 package org.eclipse.gmf.runtime.common.core.command;
 
 import org.eclipse.core.commands.operations.IUndoableOperation;
@@ -10,9 +10,6 @@ public interface ICommand extends IUndoableOperation {
 
 	/** The result of the last execute, undo or redo; null before the first. */
 	CommandResult getCommandResult();
-
-	/** Returns a command that runs this one, then the given operation. */
-	ICommand compose(IUndoableOperation operation);
 
 	/** Returns the simplest command equal to this one. */
 	ICommand reduce();

@@ -4,9 +4,7 @@
 // XY layout gives, if any. A kind the view providers do not allow in the host is refused.
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
-import org.eclipse.core.runtime.IAdaptable;
 import org.eclipse.draw2d.geometry.Rectangle;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.Request;
@@ -17,7 +15,6 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateElementRequestAdapter;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateUnspecifiedTypeRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
-import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.EditCommandRequestWrapper;
 import org.eclipse.gmf.runtime.emf.type.core.requests.CreateElementRequest;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -26,7 +23,7 @@ import org.eclipse.gmf.runtime.notation.View;
 public class CreationEditPolicy extends AbstractEditPolicy {
 
 	public boolean understandsRequest(Request request) {
-		return request instanceof CreateViewRequest || request instanceof CreateUnspecifiedTypeRequest;
+		return request instanceof CreateViewAndElementRequest || request instanceof CreateUnspecifiedTypeRequest;
 	}
 
 	public EditPart getTargetEditPart(Request request) {
@@ -40,7 +37,7 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 		return null;
 	}
 
-	protected Command getCreateElementAndViewCommand(final CreateViewAndElementRequest request) {
+	protected Command getCreateElementAndViewCommand(CreateViewAndElementRequest request) {
 		IGraphicalEditPart host = (IGraphicalEditPart) getHost();
 		final View hostView = host.getNotationView();
 		final CreateViewAndElementRequest.ViewAndElementDescriptor descriptor = request
@@ -49,7 +46,7 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 		final CreateElementRequest elementRequest = new CreateElementRequest(host.getEditingDomain(),
 				host.resolveSemanticElement(), adapter.getElementType());
 		elementRequest.addParameters(request.getExtendedData());
-		if (!ViewService.getInstance().provides(descriptor.getViewKind(), adapter, hostView, descriptor.getSemanticHint())) {
+		if (!ViewService.getInstance().provides(Node.class, adapter, hostView, descriptor.getSemanticHint())) {
 			return null;
 		}
 		Command semantic = getHost().getCommand(new EditCommandRequestWrapper(elementRequest));
@@ -62,12 +59,8 @@ public class CreationEditPolicy extends AbstractEditPolicy {
 		return semantic.chain(new Command() {
 			public void execute() {
 				adapter.setNewRequest(elementRequest);
-				final EObject element = elementRequest.getNewElement();
-				Node view = ViewService.getInstance().createNode(new IAdaptable() {
-					public Object getAdapter(Class type) {
-						return type.isInstance(element) ? element : null;
-					}
-				}, hostView, descriptor.getSemanticHint(), -1, true, descriptor.getPreferencesHint());
+				Node view = ViewService.getInstance().createNode(adapter, hostView, descriptor.getSemanticHint(), -1,
+						true, descriptor.getPreferencesHint());
 				if (view != null && bounds != null) {
 					XYLayoutEditPolicy.setBounds(view, bounds);
 				}

@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: the operation of the icon service. */
+// Stand-in for the GMF runtime: the operation of the icon service.
 package org.eclipse.gmf.runtime.common.ui.services.icon;
 
 import org.eclipse.core.runtime.IAdaptable;
@@ -12,22 +12,11 @@ public class GetIconOperation implements IOperation {
 
 	private final IAdaptable hint;
 
-	private final int flags;
-
-	public GetIconOperation(IAdaptable hint, int flags) {
+	public GetIconOperation(IAdaptable hint) {
 		this.hint = hint;
-		this.flags = flags;
-	}
-
-	public IAdaptable getHint() {
-		return hint;
-	}
-
-	public int getFlags() {
-		return flags;
 	}
 
 	public Object execute(IProvider provider) {
-		return ((IIconProvider) provider).getIcon(hint, flags);
+		return ((IIconProvider) provider).getIcon(hint, 0);
 	}
 }

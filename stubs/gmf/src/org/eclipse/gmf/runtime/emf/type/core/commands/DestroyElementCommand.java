@@ -1,4 +1,4 @@
-/* Stand-in for the GMF runtime 2.1, written from its callers: destroys an element. */
+// Stand-in for the GMF runtime: destroys an element.
 package org.eclipse.gmf.runtime.emf.type.core.commands;
 
 import java.util.Collection;
@@ -24,10 +24,6 @@ public class DestroyElementCommand extends EditElementCommand {
 
 	public DestroyElementCommand(DestroyElementRequest request) {
 		super(null, request.getElementToDestroy(), request);
-	}
-
-	protected EObject getElementToEdit() {
-		return ((DestroyElementRequest) getRequest()).getElementToDestroy();
 	}
 
 	protected CommandResult doExecuteWithResult(IProgressMonitor monitor, IAdaptable info) {
