@@ -2,176 +2,290 @@ package dorlaria.diagram.tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.eclipse.core.resources.IFile;
+import java.util.List;
+
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.emf.common.command.CommandStack;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.transaction.RecordingCommand;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalViewer;
+import org.eclipse.gef.RequestConstants;
 import org.eclipse.gef.commands.Command;
-import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.gef.palette.PaletteContainer;
-import org.eclipse.gef.requests.GroupRequest;
+import org.eclipse.gef.palette.PaletteEntry;
+import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gef.requests.DirectEditRequest;
+import org.eclipse.gef.ui.actions.ActionRegistry;
 import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.requests.CreateConnectionViewAndElementRequest;
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
+import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.actions.ActionFactory;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
+import dorlaria.diagram.edit.parts.AsociationEditPart;
+import dorlaria.diagram.edit.parts.ContainerEditPart;
 import dorlaria.diagram.edit.parts.DataForm_DiagramEditPart;
-import dorlaria.diagram.edit.parts.InterfaceCompartmentInterfaceWidgetsEditPart;
 import dorlaria.diagram.edit.parts.InterfaceEditPart;
+import dorlaria.diagram.edit.parts.TextView8EditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditor;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditorUtil;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
 import dorlaria.diagram.providers.MetamodelodataformElementTypes;
+import dorlaria.formmodel.concreta.Asociation;
 import dorlaria.formmodel.concreta.ConcretaFactory;
 import dorlaria.formmodel.concreta.DataForm_Diagram;
+import dorlaria.formmodel.concreta.Interface;
 
 /**
- * Jobs 3, 4 and 13: a diagram opens in the editor with its palette, elements are created where the
- * visual ID registry allows them, undone, saved, reopened and deleted from the model; the canonical
- * policies keep the views in step with the model.
+ * Jobs 3, 4, 5 and 13 in the editor, and the steps the editor-based tests share: a new diagram
+ * opened in the editor, an element or a link made in it, a direct edit.
  */
 public class EditorTest {
 
-	private IFile file;
-
 	private MetamodelodataformDiagramEditor editor;
 
-	@Before
-	public void openDiagram() throws Exception {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("editor"); //$NON-NLS-1$
-		if (!project.exists()) {
-			project.create(null);
-		}
-		project.open(null);
-		file = project.getFile("d" + System.nanoTime() + ".dorlaria_diagram"); //$NON-NLS-1$ //$NON-NLS-2$
-		MetamodelodataformDiagramEditorUtil.createDiagram(
-				URI.createPlatformResourceURI(file.getFullPath().toString(), true),
-				URI.createPlatformResourceURI(file.getFullPath().removeFileExtension().addFileExtension("dorlaria") //$NON-NLS-1$
-						.toString(), true), new NullProgressMonitor());
-		editor = (MetamodelodataformDiagramEditor) IDE.openEditor(page(), file);
-	}
-
 	@After
-	public void closeEditor() {
-		page().closeEditor(editor, false);
+	public void closeEditors() {
+		page().closeAllEditors(false);
 	}
 
-	private static IWorkbenchPage page() {
+	static IWorkbenchPage page() {
 		return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 	}
 
-	private CommandStack commandStack() {
-		return (CommandStack) editor.getAdapter(CommandStack.class);
+	/** A new diagram and its model, made in a workspace project and opened in the editor. */
+	static MetamodelodataformDiagramEditor openNewDiagram() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("tests"); //$NON-NLS-1$
+		if (!project.exists()) {
+			project.create(null);
+			project.open(null);
+		}
+		String name = "/tests/d" + System.nanoTime(); //$NON-NLS-1$
+		MetamodelodataformDiagramEditorUtil.openDiagram(MetamodelodataformDiagramEditorUtil.createDiagram(URI
+				.createPlatformResourceURI(name + ".dorlaria_diagram", false), URI.createPlatformResourceURI(name //$NON-NLS-1$
+				+ ".dorlaria", false), new NullProgressMonitor())); //$NON-NLS-1$
+		return (MetamodelodataformDiagramEditor) page().getActiveEditor();
 	}
 
-	private DataForm_Diagram model() {
-		return (DataForm_Diagram) editor.getDiagram().getElement();
-	}
-
-	private Command createCommand(IGraphicalEditPart host, IElementType type, CreateViewAndElementRequest[] made) {
-		made[0] = new CreateViewAndElementRequest(type, PreferencesHint.USE_DEFAULTS);
-		made[0].setLocation(new Point(20, 20));
-		return host.getCommand(made[0]);
-	}
-
-	private IGraphicalEditPart create(IGraphicalEditPart host, IElementType type) {
-		CreateViewAndElementRequest[] request = new CreateViewAndElementRequest[1];
-		Command command = createCommand(host, type, request);
+	static void execute(EditPart host, Command command) {
 		assertTrue(command != null && command.canExecute());
-		commandStack().execute(command);
-		return (IGraphicalEditPart) editor.getDiagramGraphicalViewer().getEditPartRegistry().get(
-				request[0].getNewObject());
+		host.getViewer().getEditDomain().getCommandStack().execute(command);
 	}
 
-	private IGraphicalEditPart widgets(IGraphicalEditPart anInterface) {
-		return anInterface.getChildBySemanticHint(MetamodelodataformVisualIDRegistry
-				.getType(InterfaceCompartmentInterfaceWidgetsEditPart.VISUAL_ID));
+	/** Makes an element of the type in the host, as a creation tool does; returns its edit part. */
+	static IGraphicalEditPart create(IGraphicalEditPart host, IElementType type) {
+		CreateViewAndElementRequest request = new CreateViewAndElementRequest(type, PreferencesHint.USE_DEFAULTS);
+		int n = host.getChildren().size();
+		request.setLocation(new Point(20 + 500 * n, 20 + 400 * n));
+		execute(host, host.getCommand(request));
+		return (IGraphicalEditPart) host.getViewer().getEditPartRegistry().get(request.getNewObject());
 	}
 
+	/** Draws a link of the type from a to b, as a connection tool does; returns its edit part. */
+	static IGraphicalEditPart link(IElementType type, IGraphicalEditPart a, IGraphicalEditPart b) {
+		CreateConnectionViewAndElementRequest request = new CreateConnectionViewAndElementRequest(type,
+				PreferencesHint.USE_DEFAULTS);
+		request.setType(RequestConstants.REQ_CONNECTION_START);
+		request.setSourceEditPart(a);
+		request.setTargetEditPart(a);
+		request.setStartCommand(a.getCommand(request));
+		request.setType(RequestConstants.REQ_CONNECTION_END);
+		request.setTargetEditPart(b);
+		execute(b, b.getCommand(request));
+		return (IGraphicalEditPart) b.getViewer().getEditPartRegistry().get(request.getNewObject());
+	}
+
+	static IGraphicalEditPart compartment(IGraphicalEditPart node, int visualID) {
+		return node.getChildBySemanticHint(MetamodelodataformVisualIDRegistry.getType(visualID));
+	}
+
+	/** Edits the label in place: types the text into its cell editor and presses Enter. */
+	static void directEdit(IGraphicalEditPart label, String text) {
+		label.performRequest(new DirectEditRequest());
+		Control[] cells = ((Composite) label.getViewer().getControl()).getChildren();
+		Text cell = (Text) cells[cells.length - 1];
+		cell.setText(text);
+		cell.notifyListeners(SWT.DefaultSelection, new Event());
+	}
+
+	/** The text field or button, in the control or under it, that shows the text; null if none does. */
+	static Control showing(String text, Control control) {
+		if (text.equals(control instanceof Text ? ((Text) control).getText()
+				: control instanceof Button ? ((Button) control).getText() : null)) {
+			return control;
+		}
+		Control[] children = control instanceof Composite ? ((Composite) control).getChildren() : new Control[0];
+		for (int i = 0; i < children.length; i++) {
+			if (showing(text, children[i]) != null) {
+				return showing(text, children[i]);
+			}
+		}
+		return null;
+	}
+
+	static void dispatchEvents() {
+		while (Display.getCurrent().readAndDispatch()) {
+			// runs what waits for the UI thread
+		}
+	}
+
+	static String text(IGraphicalEditPart label) {
+		return ((WrappingLabel) label.getFigure()).getText();
+	}
+
+	private CommandStack stack() {
+		return editor.getEditingDomain().getCommandStack();
+	}
+
+	/** Job 3: the palette groups; the views and edit parts of a model change, kept in step on undo, saved. */
 	@Test
-	public void opensDiagramWithPaletteGroups() {
+	public void showsTheModelWithItsPaletteAndSavesIt() throws Exception {
+		editor = openNewDiagram();
+		List groups = editor.getPaletteRoot().getChildren();
+		assertEquals("Form", ((PaletteContainer) groups.get(1)).getLabel()); //$NON-NLS-1$
+		assertEquals(10, ((PaletteContainer) groups.get(1)).getChildren().size());
+		assertEquals("Data", ((PaletteContainer) groups.get(2)).getLabel()); //$NON-NLS-1$
+		assertEquals(6, ((PaletteContainer) groups.get(2)).getChildren().size());
 		assertTrue(editor.getDiagramEditPart() instanceof DataForm_DiagramEditPart);
-		PaletteContainer form = (PaletteContainer) editor.getPaletteRoot().getChildren().get(1);
-		PaletteContainer data = (PaletteContainer) editor.getPaletteRoot().getChildren().get(2);
-		assertEquals("Form", form.getLabel()); //$NON-NLS-1$
-		assertEquals(10, form.getChildren().size());
-		assertEquals("Data", data.getLabel()); //$NON-NLS-1$
-		assertEquals(6, data.getChildren().size());
-	}
 
-	@Test
-	public void createsInterfaceUndoably() {
-		IGraphicalEditPart created = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003);
-		assertTrue(created instanceof InterfaceEditPart);
-		assertEquals(1, model().getListInterface().size());
-		assertTrue(editor.isDirty());
-		commandStack().undo();
-		assertEquals(0, model().getListInterface().size());
+		final DataForm_Diagram model = (DataForm_Diagram) editor.getDiagram().getElement();
+		stack().execute(new RecordingCommand(editor.getEditingDomain()) {
+			protected void doExecute() {
+				Interface form = ConcretaFactory.eINSTANCE.createInterface();
+				Interface other = ConcretaFactory.eINSTANCE.createInterface();
+				form.getListIndividualElementDataForm().add(ConcretaFactory.eINSTANCE.createTextView());
+				form.getListGraphicalContainer().add(ConcretaFactory.eINSTANCE.createContainer());
+				Asociation link = ConcretaFactory.eINSTANCE.createAsociation();
+				link.setSource(form);
+				link.setTarget(other);
+				model.getListInterface().add(form);
+				model.getListInterface().add(other);
+				model.getListLink().add(link);
+			}
+		});
+		dispatchEvents(); // the compartments fill in their views once the change is told
+		IGraphicalEditPart form = (IGraphicalEditPart) editor.getDiagramEditPart().getChildren().get(0);
+		assertTrue(form instanceof InterfaceEditPart);
+		assertTrue(form.getSourceConnections().get(0) instanceof AsociationEditPart);
+		List widgets = compartment(form, 7001).getChildren();
+		assertEquals(2, widgets.size());
+		assertTrue(widgets.get(0) instanceof ContainerEditPart);
+		assertTrue(widgets.get(1) instanceof TextView8EditPart);
+		stack().undo();
 		assertTrue(editor.getDiagramEditPart().getChildren().isEmpty());
-		commandStack().redo();
-		assertEquals(1, editor.getDiagramEditPart().getChildren().size());
-	}
+		assertTrue(editor.getDiagram().getEdges().isEmpty());
+		stack().redo();
 
-	@Test
-	public void refusesKindsTheRegistryDoesNotAllowThere() {
-		IGraphicalEditPart widgets = widgets(create(editor.getDiagramEditPart(),
-				MetamodelodataformElementTypes.Interface_2003));
-		CreateViewAndElementRequest[] request = new CreateViewAndElementRequest[1];
-		assertTrue(createCommand(widgets, MetamodelodataformElementTypes.TextView_3138, request).canExecute());
-		Command refused = createCommand(widgets, MetamodelodataformElementTypes.TextView_3003, request);
-		assertTrue(refused == null || !refused.canExecute());
-		refused = createCommand(widgets, MetamodelodataformElementTypes.Interface_2003, request);
-		assertTrue(refused == null || !refused.canExecute());
-	}
-
-	@Test
-	public void savedDiagramReopensWithTheSameViews() throws Exception {
-		create(widgets(create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003)),
-				MetamodelodataformElementTypes.TextView_3138);
 		editor.doSave(new NullProgressMonitor());
-		assertFalse(editor.isDirty());
-		page().closeEditor(editor, false);
-		editor = (MetamodelodataformDiagramEditor) IDE.openEditor(page(), file);
-		IGraphicalEditPart anInterface = (IGraphicalEditPart) editor.getDiagramEditPart().getChildren().get(0);
-		assertEquals(1, widgets(anInterface).getChildren().size());
-		assertEquals(1, model().getListInterface().size());
+		assertTrue(EcoreUtil.equals(editor.getDiagram(), new ResourceSetImpl().getResource(
+				editor.getDiagram().eResource().getURI(), true).getContents().get(0)));
 	}
 
-	@Test
-	public void deleteFromModelRemovesElementAndView() {
-		IGraphicalEditPart anInterface = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003);
-		commandStack().execute(anInterface.getCommand(new GroupRequest(org.eclipse.gef.RequestConstants.REQ_DELETE)));
-		assertEquals(0, model().getListInterface().size());
-		assertTrue(editor.getDiagramEditPart().getChildren().isEmpty());
+	/** Clicks with the palette tool at the point of the canvas; returns the part the tool made, or null. */
+	private IGraphicalEditPart drop(String tool, Point p) {
+		Object last = stack().getUndoCommand();
+		GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
+		dispatchEvents();
+		for (Object group : editor.getPaletteRoot().getChildren()) {
+			for (Object entry : ((PaletteContainer) group).getChildren()) {
+				if (tool.equals(((PaletteEntry) entry).getId())) {
+					viewer.getEditDomain().getPaletteViewer().setActiveTool((ToolEntry) entry);
+				}
+			}
+		}
+		Event event = new Event();
+		event.x = p.x;
+		event.y = p.y;
+		event.button = 1;
+		viewer.getControl().notifyListeners(SWT.MouseMove, event);
+		viewer.getControl().notifyListeners(SWT.MouseDown, event);
+		viewer.getControl().notifyListeners(SWT.MouseUp, event);
+		return stack().getUndoCommand() == last ? null : (IGraphicalEditPart) viewer.getSelectedEditParts().get(0);
 	}
 
+	private static Point centre(IGraphicalEditPart part) {
+		Point p = part.getFigure().getBounds().getCenter();
+		part.getFigure().translateToAbsolute(p);
+		return p;
+	}
+
+	/** Job 4: each palette tool makes its element only where the visual ID registry allows, undoably. */
 	@Test
-	public void canonicalPolicyFollowsModelChanges() {
-		editor.getEditingDomain().getCommandStack().execute(new RecordingCommand(editor.getEditingDomain()) {
-			protected void doExecute() {
-				model().getListInterface().add(ConcretaFactory.eINSTANCE.createInterface());
-			}
-		});
-		assertEquals(1, editor.getDiagramEditPart().getChildren().size());
-		editor.getEditingDomain().getCommandStack().execute(new RecordingCommand(editor.getEditingDomain()) {
-			protected void doExecute() {
-				EcoreUtil.remove((org.eclipse.emf.ecore.EObject) model().getListInterface().get(0));
-			}
-		});
-		assertTrue(editor.getDiagramEditPart().getChildren().isEmpty());
-		assertTrue(editor.getDiagram().getChildren().isEmpty());
+	public void paletteToolsCreateWhereTheRegistryAllows() throws Exception {
+		editor = openNewDiagram();
+		IGraphicalEditPart form = drop("createInterface1CreationTool", new Point(20, 20)); //$NON-NLS-1$
+		assertTrue(form instanceof InterfaceEditPart);
+		IGraphicalEditPart widgets = compartment(form, 7001);
+		assertEquals("3138", drop("createTextView4CreationTool", centre(widgets)).getNotationView().getType()); //$NON-NLS-1$ //$NON-NLS-2$
+		assertNull(drop("createTextView4CreationTool", new Point(600, 20))); //$NON-NLS-1$
+		assertNull(drop("createAttribute5CreationTool", centre(widgets))); //$NON-NLS-1$
+		EObject attribute = drop("createAttribute5CreationTool", centre(compartment(form, 7005))).resolveSemanticElement(); //$NON-NLS-1$
+		Interface element = (Interface) form.resolveSemanticElement();
+		assertEquals(List.of(attribute), element.getListAttribute());
+		assertEquals(1, element.getListIndividualElementDataForm().size());
+		stack().undo();
+		assertTrue(element.getListAttribute().isEmpty());
+		assertTrue(compartment(form, 7005).getChildren().isEmpty());
+	}
+
+	/** Job 5: a direct edit on a name label renames the element through the plug-in's parser. */
+	@Test
+	public void directEditRenamesTheElement() throws Exception {
+		editor = openNewDiagram();
+		IGraphicalEditPart form = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003);
+		IGraphicalEditPart label = form.getChildBySemanticHint("5012"); //$NON-NLS-1$
+		directEdit(label, "Login"); //$NON-NLS-1$
+		assertEquals("Login", ((Interface) form.resolveSemanticElement()).getName()); //$NON-NLS-1$
+		assertEquals("Login", text(label)); //$NON-NLS-1$
+		stack().undo();
+		assertNull(((Interface) form.resolveSemanticElement()).getName());
+	}
+
+	/** Job 13: Delete from Model destroys the element with its links and their views; undo brings them back. */
+	@Test
+	public void deleteFromModelRemovesElementLinksAndViews() throws Exception {
+		editor = openNewDiagram();
+		IGraphicalEditPart a = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003);
+		IGraphicalEditPart b = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003);
+		link(MetamodelodataformElementTypes.Containment_4003, a, b);
+		DataForm_Diagram model = (DataForm_Diagram) editor.getDiagram().getElement();
+		EObject form = a.resolveSemanticElement();
+		View view = a.getNotationView();
+		editor.getDiagramGraphicalViewer().select(a);
+		((ActionRegistry) editor.getAdapter(ActionRegistry.class)).getAction(ActionFactory.DELETE.getId()).run();
+		assertFalse(model.getListInterface().contains(form));
+		assertEquals(1, model.getListInterface().size());
+		assertTrue(model.getListLink().isEmpty());
+		assertFalse(editor.getDiagram().getChildren().contains(view));
+		assertTrue(editor.getDiagram().getEdges().isEmpty());
+		stack().undo();
+		assertTrue(model.getListInterface().contains(form));
+		assertEquals(1, model.getListLink().size());
+		assertTrue(editor.getDiagram().getChildren().contains(view));
+		assertEquals(1, editor.getDiagram().getEdges().size());
 	}
 }

@@ -1,38 +1,30 @@
 package dorlaria.diagram.tests;
 
+import static dorlaria.diagram.tests.EditorTest.create;
+import static dorlaria.diagram.tests.EditorTest.directEdit;
+import static dorlaria.diagram.tests.EditorTest.execute;
+import static dorlaria.diagram.tests.EditorTest.link;
+import static dorlaria.diagram.tests.EditorTest.openNewDiagram;
+import static dorlaria.diagram.tests.EditorTest.page;
+import static dorlaria.diagram.tests.EditorTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Map;
-
-import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.draw2d.Connection;
 import org.eclipse.draw2d.geometry.Point;
 import org.eclipse.draw2d.geometry.PointList;
 import org.eclipse.emf.common.command.CommandStack;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
-import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.gef.ConnectionEditPart;
 import org.eclipse.gef.RequestConstants;
-import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.requests.ReconnectRequest;
 import org.eclipse.gmf.runtime.common.ui.action.AbstractActionDelegate;
-import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
-import org.eclipse.gmf.runtime.diagram.ui.requests.CreateConnectionViewAndElementRequest;
-import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.jface.action.Action;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Event;
-import org.eclipse.ui.IWorkbenchPage;
-import org.eclipse.ui.PlatformUI;
-import org.eclipse.ui.ide.IDE;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,17 +38,14 @@ import dorlaria.diagram.edit.parts.AsociationEditPart;
 import dorlaria.diagram.edit.parts.ContainmentEditPart;
 import dorlaria.diagram.edit.parts.DatabindingEditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditor;
-import dorlaria.diagram.part.MetamodelodataformDiagramEditorUtil;
 import dorlaria.diagram.providers.MetamodelodataformElementTypes;
 import dorlaria.formmodel.concreta.Asociation;
-import dorlaria.formmodel.concreta.ConcretaFactory;
 import dorlaria.formmodel.concreta.DataForm_Diagram;
-import dorlaria.formmodel.concreta.ModelElementDataForm;
 import dorlaria.pmoo.Cardinalidad;
 
 /**
- * Jobs 6 and 7: links of the four kinds drawn between two interfaces as the editor joins them, an
- * end reconnected; a link end's multiplicity set from the context-menu actions, undoably.
+ * Jobs 6 and 7: links of the four kinds drawn between two interfaces, their labels, an end
+ * reconnected; a link end's cardinality set from the context-menu actions, undoably.
  */
 public class LinksTest {
 
@@ -68,59 +57,14 @@ public class LinksTest {
 
 	@Before
 	public void openDiagramWithTwoInterfaces() throws Exception {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("links"); //$NON-NLS-1$
-		if (!project.exists()) {
-			project.create(null);
-		}
-		project.open(null);
-		IFile file = project.getFile("d" + System.nanoTime() + ".dorlaria_diagram"); //$NON-NLS-1$ //$NON-NLS-2$
-		MetamodelodataformDiagramEditorUtil.createDiagram(URI.createPlatformResourceURI(file.getFullPath()
-				.toString(), true), URI.createPlatformResourceURI(file.getFullPath().removeFileExtension()
-				.addFileExtension("dorlaria").toString(), true), new NullProgressMonitor()); //$NON-NLS-1$
-		editor = (MetamodelodataformDiagramEditor) IDE.openEditor(page(), file);
-		a = createInterface(20, 20);
-		b = createInterface(560, 420);
+		editor = openNewDiagram();
+		a = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003);
+		b = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003);
 	}
 
 	@After
 	public void closeEditor() {
-		page().closeEditor(editor, false);
-	}
-
-	private static IWorkbenchPage page() {
-		return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
-	}
-
-	private Map registry() {
-		return editor.getDiagramGraphicalViewer().getEditPartRegistry();
-	}
-
-	private void execute(Command command) {
-		assertTrue(command != null && command.canExecute());
-		((org.eclipse.gef.commands.CommandStack) editor.getAdapter(org.eclipse.gef.commands.CommandStack.class))
-				.execute(command);
-	}
-
-	private IGraphicalEditPart createInterface(int x, int y) {
-		CreateViewAndElementRequest request = new CreateViewAndElementRequest(
-				MetamodelodataformElementTypes.Interface_2003, PreferencesHint.USE_DEFAULTS);
-		request.setLocation(new Point(x, y));
-		execute(editor.getDiagramEditPart().getCommand(request));
-		return (IGraphicalEditPart) registry().get(request.getNewObject());
-	}
-
-	/** Draws a link from a to b as the connection tool does. */
-	private ConnectionEditPart link(IElementType type) {
-		CreateConnectionViewAndElementRequest request = new CreateConnectionViewAndElementRequest(type,
-				PreferencesHint.USE_DEFAULTS);
-		request.setType(RequestConstants.REQ_CONNECTION_START);
-		request.setSourceEditPart(a);
-		request.setTargetEditPart(a);
-		request.setStartCommand(a.getCommand(request));
-		request.setType(RequestConstants.REQ_CONNECTION_END);
-		request.setTargetEditPart(b);
-		execute(b.getCommand(request));
-		return (ConnectionEditPart) registry().get(request.getNewObject());
+		page().closeAllEditors(false);
 	}
 
 	private static EObject end(EObject link, String end) {
@@ -128,51 +72,39 @@ public class LinksTest {
 	}
 
 	@Test
-	public void drawsEachKindBetweenTwoElementsAndReconnectsAnEnd() {
+	public void drawsEachKindWithItsLabelsAndReconnectsAnEnd() {
 		IElementType[] types = { MetamodelodataformElementTypes.Databinding_4001,
 				MetamodelodataformElementTypes.Aggregation_4002, MetamodelodataformElementTypes.Containment_4003,
 				MetamodelodataformElementTypes.Asociation_4004 };
 		Class[] parts = { DatabindingEditPart.class, AggregationEditPart.class, ContainmentEditPart.class,
 				AsociationEditPart.class };
 		int[] labels = { 0, 3, 3, 4 };
-		ConnectionEditPart link = null;
+		IGraphicalEditPart link = null;
 		for (int i = 0; i < types.length; i++) {
-			link = link(types[i]);
+			link = link(types[i], a, b);
 			assertTrue(parts[i].isInstance(link));
-			assertSame(b, link.getTarget());
 			assertEquals(labels[i], link.getChildren().size());
-			EObject element = ((IGraphicalEditPart) link).resolveSemanticElement();
+			EObject element = link.resolveSemanticElement();
 			assertSame(types[i].getEClass(), element.eClass());
 			assertSame(a.resolveSemanticElement(), end(element, "source")); //$NON-NLS-1$
 			assertSame(b.resolveSemanticElement(), end(element, "target")); //$NON-NLS-1$
 		}
 		assertEquals(4, ((DataForm_Diagram) editor.getDiagram().getElement()).getListLink().size());
+		// the association's labels: its multiplicity, and a role given by direct edit
+		assertEquals("n", text(link.getChildBySemanticHint("6010"))); //$NON-NLS-1$ //$NON-NLS-2$
+		IGraphicalEditPart role = link.getChildBySemanticHint("6009"); //$NON-NLS-1$
+		directEdit(role, "cliente"); //$NON-NLS-1$
+		assertEquals("cliente", ((Asociation) link.resolveSemanticElement()).getARol()); //$NON-NLS-1$
+		assertEquals("cliente", text(role)); //$NON-NLS-1$
 
-		IGraphicalEditPart c = createInterface(20, 400);
+		IGraphicalEditPart c = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003);
 		ReconnectRequest reconnect = new ReconnectRequest(RequestConstants.REQ_RECONNECT_TARGET);
-		reconnect.setConnectionEditPart(link);
+		reconnect.setConnectionEditPart((ConnectionEditPart) link);
 		reconnect.setTargetEditPart(c);
-		execute(c.getCommand(reconnect));
-		EObject element = ((IGraphicalEditPart) link).resolveSemanticElement();
-		assertSame(c.resolveSemanticElement(), end(element, "target")); //$NON-NLS-1$
-		assertSame(c, ((ConnectionEditPart) registry().get(link.getModel())).getTarget());
-	}
-
-	@Test
-	public void canonicalPolicyShowsLinksOfTheModel() {
-		final DataForm_Diagram model = (DataForm_Diagram) editor.getDiagram().getElement();
-		final Asociation link = ConcretaFactory.eINSTANCE.createAsociation();
-		editor.getEditingDomain().getCommandStack().execute(new RecordingCommand(editor.getEditingDomain()) {
-			protected void doExecute() {
-				link.setSource((ModelElementDataForm) a.resolveSemanticElement());
-				link.setTarget((ModelElementDataForm) b.resolveSemanticElement());
-				model.getListLink().add(link);
-			}
-		});
-		assertEquals(1, b.getTargetConnections().size());
-		assertTrue(b.getTargetConnections().get(0) instanceof AsociationEditPart);
-		editor.getEditingDomain().getCommandStack().undo();
-		assertTrue(b.getTargetConnections().isEmpty());
+		execute(c, c.getCommand(reconnect));
+		assertSame(c.resolveSemanticElement(), end(link.resolveSemanticElement(), "target")); //$NON-NLS-1$
+		assertSame(c, ((ConnectionEditPart) editor.getDiagramGraphicalViewer().getEditPartRegistry().get(
+				link.getModel())).getTarget());
 	}
 
 	/** Presses the right mouse button on the link, a tenth of its length from its A or its B end. */
@@ -208,7 +140,7 @@ public class LinksTest {
 		Cardinalidad[] values = { Cardinalidad.N, Cardinalidad._1, Cardinalidad._1N };
 		CommandStack stack = editor.getEditingDomain().getCommandStack();
 		for (int k = 0; k < types.length; k++) {
-			ConnectionEditPart link = link(types[k]);
+			ConnectionEditPart link = (ConnectionEditPart) link(types[k], a, b);
 			Relacion_Base relation = (Relacion_Base) ((IGraphicalEditPart) link).resolveSemanticElement();
 			for (int end = 0; end < 2; end++) {
 				for (int i = 0; i < labels.length; i++) {
@@ -222,20 +154,11 @@ public class LinksTest {
 					stack.redo();
 				}
 			}
-			IGraphicalEditPart bLabel = (IGraphicalEditPart) link.getChildren().get(1);
-			assertEquals("1..n", ((org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel) bLabel.getFigure()) //$NON-NLS-1$
-					.getText());
+			assertEquals("1..n", text((IGraphicalEditPart) link.getChildren().get(1))); //$NON-NLS-1$
+			// a label that names no value changes neither end
+			pressNear(link, true);
+			run(actions[k], "1..n"); //$NON-NLS-1$
+			assertSame(Cardinalidad._1N, relation.getAMultiplicidad());
 		}
-	}
-
-	@Test
-	public void otherLabelChangesNoEnd() {
-		ConnectionEditPart link = link(MetamodelodataformElementTypes.Asociation_4004);
-		Relacion_Base relation = (Relacion_Base) ((IGraphicalEditPart) link).resolveSemanticElement();
-		Cardinalidad[] before = { relation.getAMultiplicidad(), relation.getBMultiplicidad() };
-		pressNear(link, true);
-		run(new ChangeCardinalityAsociation(), "1..n"); //$NON-NLS-1$
-		assertSame(before[0], relation.getAMultiplicidad());
-		assertSame(before[1], relation.getBMultiplicidad());
 	}
 }

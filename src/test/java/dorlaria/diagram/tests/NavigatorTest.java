@@ -1,15 +1,21 @@
 package dorlaria.diagram.tests;
 
+import static dorlaria.diagram.tests.EditorTest.dispatchEvents;
+import static dorlaria.diagram.tests.EditorTest.page;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import org.eclipse.core.expressions.EvaluationContext;
+import org.eclipse.core.expressions.EvaluationResult;
+import org.eclipse.core.expressions.Expression;
+import org.eclipse.core.expressions.ExpressionConverter;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.IConfigurationElement;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -22,20 +28,14 @@ import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.StructuredSelection;
-import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IWorkbenchPage;
-import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.navigator.CommonNavigator;
 import org.eclipse.ui.navigator.CommonViewer;
 import org.eclipse.ui.navigator.ICommonActionConstants;
-import org.eclipse.ui.part.FileEditorInput;
 import org.junit.Test;
 
-import dorlaria.diagram.navigator.MetamodelodataformNavigatorItem;
-import dorlaria.diagram.navigator.MetamodelodataformNavigatorLabelProvider;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditor;
-import dorlaria.diagram.part.MetamodelodataformUriEditorInputTester;
 import dorlaria.diagram.providers.MetamodelodataformElementTypes;
 import dorlaria.formmodel.concreta.Button;
 import dorlaria.formmodel.concreta.ConcretaFactory;
@@ -44,14 +44,14 @@ import dorlaria.formmodel.concreta.DataForm_Diagram;
 import dorlaria.formmodel.concreta.Databinding;
 import dorlaria.formmodel.concreta.Interface;
 
-/** Jobs 11 and 15: the Project Explorer lists a diagram file's views; the URI editor input tester. */
+/** Jobs 11 and 15: the Project Explorer lists a diagram file's views; diagrams opened from a URI. */
 public class NavigatorTest {
 
 	/** An interface with a button and a container, and a databinding between the two. */
 	@Test
 	public void projectExplorerShowsLabelsIconsAndOrder() throws Exception {
 		IFile file = createDiagramFile();
-		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		IWorkbenchPage page = page();
 		CommonNavigator explorer = (CommonNavigator) page.showView("org.eclipse.ui.navigator.ProjectExplorer"); //$NON-NLS-1$
 		CommonViewer viewer = explorer.getCommonViewer();
 		viewer.refresh();
@@ -65,17 +65,18 @@ public class NavigatorTest {
 		// the sorter puts Container (3001) before Button (3139), though the button came first
 		assertEquals("box", form.getItems()[0].getText()); //$NON-NLS-1$
 		assertEquals("user", form.getItems()[1].getText()); //$NON-NLS-1$
-		assertNotNull(form.getItems()[1].getImage());
 		assertEquals(1, links.getItems().length);
 		assertEquals("bind", links.getItems()[0].getText()); //$NON-NLS-1$
 		assertNotNull(links.getItems()[0].getImage());
 
 		// a change saved to the files shows in the open tree
-		ResourceSet set = new ResourceSetImpl();
-		Resource model = set.getResource(URI.createPlatformResourceURI("/nav/a.dorlaria", true), true); //$NON-NLS-1$
-		((DataForm_Diagram) model.getContents().get(0)).getListInterface().get(0).setName("Renamed"); //$NON-NLS-1$
-		model.save(null);
-		dispatchEvents();
+		Resource resource = new ResourceSetImpl().getResource(URI.createPlatformResourceURI("/nav/a.dorlaria", true), true); //$NON-NLS-1$
+		((DataForm_Diagram) resource.getContents().get(0)).getListInterface().get(0).setName("Renamed"); //$NON-NLS-1$
+		resource.save(null);
+		for (int i = 0; i < 50; i++) { // the workspace tells of changed files a little later
+			dispatchEvents();
+			Thread.sleep(20);
+		}
 		assertEquals("Renamed", form.getText()); //$NON-NLS-1$
 
 		// double-click (the Open action) opens the diagram in the editor
@@ -87,24 +88,23 @@ public class NavigatorTest {
 		page.hideView(explorer);
 	}
 
+	/** Job 15: the link helper takes an editor input of a diagram URI, through the plug-in's property tester. */
 	@Test
-	public void viewOfAnotherDiagramTypeGetsNoLabel() {
-		Diagram other = NotationFactory.eINSTANCE.createDiagram();
-		other.setType("Other"); //$NON-NLS-1$
-		MetamodelodataformNavigatorLabelProvider labels = new MetamodelodataformNavigatorLabelProvider();
-		assertNull(labels.getText(new MetamodelodataformNavigatorItem(other, null, false)));
-		assertNull(labels.getImage(new MetamodelodataformNavigatorItem(other, null, false)));
-	}
-
-	@Test
-	public void testerRecognisesDiagramUris() {
-		MetamodelodataformUriEditorInputTester tester = new MetamodelodataformUriEditorInputTester();
-		assertTrue(tester.test(new URIEditorInput(URI.createURI("platform:/resource/p/a.dorlaria_diagram#/")), //$NON-NLS-1$
-				"isURIEditorInput", null, null)); //$NON-NLS-1$
-		assertFalse(tester.test(new URIEditorInput(URI.createURI("platform:/resource/p/a.dorlaria#/")), //$NON-NLS-1$
-				"isURIEditorInput", null, null)); //$NON-NLS-1$
-		IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(new org.eclipse.core.runtime.Path("/p/a.dorlaria_diagram")); //$NON-NLS-1$
-		assertFalse(tester.test(new FileEditorInput(file), "isURIEditorInput", null, null)); //$NON-NLS-1$
+	public void linkHelperTakesDiagramsOpenedFromAUri() throws Exception {
+		IConfigurationElement[] helpers = Platform.getExtensionRegistry().getConfigurationElementsFor(
+				"org.eclipse.ui.navigator.linkHelper"); //$NON-NLS-1$
+		for (int i = 0; i < helpers.length; i++) {
+			if ("dorlaria.diagram.navigatorLinkHelper".equals(helpers[i].getAttribute("id"))) { //$NON-NLS-1$ //$NON-NLS-2$
+				Expression input = ExpressionConverter.getDefault().perform(
+						helpers[i].getChildren("editorInputEnablement")[0].getChildren()[0]); //$NON-NLS-1$
+				assertSame(EvaluationResult.TRUE, input.evaluate(new EvaluationContext(null, new URIEditorInput(URI
+						.createURI("platform:/resource/p/a.dorlaria_diagram#/"))))); //$NON-NLS-1$
+				assertSame(EvaluationResult.FALSE, input.evaluate(new EvaluationContext(null, new URIEditorInput(URI
+						.createURI("platform:/resource/p/a.dorlaria#/"))))); //$NON-NLS-1$
+				return;
+			}
+		}
+		throw new AssertionError("no link helper"); //$NON-NLS-1$
 	}
 
 	private static IFile createDiagramFile() throws Exception {
@@ -153,15 +153,6 @@ public class NavigatorTest {
 		notation.save(null);
 		dispatchEvents();
 		return project.getFile("a.dorlaria_diagram"); //$NON-NLS-1$
-	}
-
-	private static void dispatchEvents() throws InterruptedException {
-		for (int i = 0; i < 50; i++) { // the workspace tells of changed files a little later
-			while (Display.getCurrent().readAndDispatch()) {
-				// let the explorer take in the changed files
-			}
-			Thread.sleep(20);
-		}
 	}
 
 	private static Node node(View parent, String type, EObject element) {

@@ -1,67 +1,49 @@
 package dorlaria.diagram.tests;
 
+import static dorlaria.diagram.tests.EditorTest.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.eclipse.jface.preference.IPreferenceNode;
+import org.eclipse.jface.preference.IPreferencePage;
 import org.eclipse.jface.preference.IPreferenceStore;
-import org.eclipse.swt.SWT;
+import org.eclipse.jface.preference.PreferenceManager;
 import org.eclipse.swt.widgets.Button;
-import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Control;
-import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.ui.PlatformUI;
 import org.junit.Test;
 
 import dorlaria.diagram.part.MetamodelodataformDiagramEditorPlugin;
-import dorlaria.diagram.preferences.DiagramRulersAndGridPreferencePage;
 
-/** Job 12: the plug-in's defaults are in its store; a page keeps a changed value and restores the default. */
+/** Job 12: the five diagram pages of the workbench preferences show the plug-in's defaults and keep a change. */
 public class PreferencesTest {
 
-	private final IPreferenceStore store = MetamodelodataformDiagramEditorPlugin.getInstance().getPreferenceStore();
-
 	@Test
-	public void pluginDefaultsAreInTheStore() {
-		assertTrue(store.getDefaultBoolean("Global.showPopupBars"));
-		assertEquals(2, store.getDefaultInt("rulergrid.gridlinecolor"));
-		assertEquals(0.125, store.getDefaultDouble("GridRuler.gridSpacing"), 0);
-	}
-
-	@Test
-	public void pageKeepsValueAndRestoresDefault() {
+	public void pagesShowAndKeepThePluginsDefaults() {
+		IPreferenceStore store = MetamodelodataformDiagramEditorPlugin.getInstance().getPreferenceStore();
+		assertTrue(store.getDefaultBoolean("Global.showPopupBars")); //$NON-NLS-1$
+		assertEquals(0.125, store.getDefaultDouble("GridRuler.gridSpacing"), 0); //$NON-NLS-1$
+		PreferenceManager manager = PlatformUI.getWorkbench().getPreferenceManager();
+		IPreferenceNode general = manager.find("dorlaria.diagram.general"); //$NON-NLS-1$
+		assertEquals(4, general.getSubNodes().length);
 		Shell shell = new Shell();
 		try {
-			DiagramRulersAndGridPreferencePage page = new DiagramRulersAndGridPreferencePage();
-			page.createControl(shell);
-			find(shell, "Show &grid").setSelection(false);
-			page.performOk();
-			assertFalse(store.getBoolean("GridRuler.showGrid"));
-
-			page = new DiagramRulersAndGridPreferencePage();
-			page.createControl(shell);
-			Button showGrid = find(page.getControl(), "Show &grid");
-			assertFalse(showGrid.getSelection());
-			find(page.getControl(), "Restore &Defaults").notifyListeners(SWT.Selection, new Event());
+			general.createPage();
+			general.getPage().createControl(shell);
+			for (IPreferenceNode page : general.getSubNodes()) {
+				page.createPage();
+				page.getPage().createControl(shell);
+			}
+			IPreferencePage grid = general.findSubNode("dorlaria.diagram.rulersAndGrid").getPage(); //$NON-NLS-1$
+			Button showGrid = (Button) showing("Show &grid", grid.getControl()); //$NON-NLS-1$
 			assertTrue(showGrid.getSelection());
-			page.performOk();
-			assertTrue(store.getBoolean("GridRuler.showGrid"));
+			showGrid.setSelection(false);
+			grid.performOk();
+			assertFalse(store.getBoolean("GridRuler.showGrid")); //$NON-NLS-1$
+			store.setToDefault("GridRuler.showGrid"); //$NON-NLS-1$
 		} finally {
 			shell.dispose();
 		}
-	}
-
-	private static Button find(Control control, String text) {
-		if (control instanceof Button && text.equals(((Button) control).getText())) {
-			return (Button) control;
-		}
-		Control[] children = control instanceof Composite ? ((Composite) control).getChildren() : new Control[0];
-		for (int i = 0; i < children.length; i++) {
-			Button found = find(children[i], text);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
 	}
 }

@@ -1,38 +1,24 @@
 package dorlaria.diagram.tests;
 
+import static dorlaria.diagram.tests.EditorTest.compartment;
+import static dorlaria.diagram.tests.EditorTest.link;
+import static dorlaria.diagram.tests.EditorTest.openNewDiagram;
+import static dorlaria.diagram.tests.EditorTest.page;
+import static dorlaria.diagram.tests.EditorTest.showing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
-import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IProject;
-import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.core.runtime.NullProgressMonitor;
-import org.eclipse.draw2d.geometry.Point;
-import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.gef.EditPart;
-import org.eclipse.gef.RequestConstants;
-import org.eclipse.gef.commands.Command;
-import org.eclipse.gef.commands.CommandStack;
-import org.eclipse.gef.requests.CreateRequest;
 import org.eclipse.gef.ui.actions.ActionRegistry;
 import org.eclipse.gmf.runtime.common.ui.action.AbstractActionDelegate;
-import org.eclipse.gmf.runtime.diagram.core.preferences.PreferencesHint;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.IGraphicalEditPart;
-import org.eclipse.gmf.runtime.diagram.ui.requests.CreateConnectionViewAndElementRequest;
-import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.jface.action.Action;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.widgets.Composite;
-import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Text;
-import org.eclipse.ui.IWorkbenchPage;
-import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.ActionFactory;
-import org.eclipse.ui.ide.IDE;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,8 +28,6 @@ import dorlaria.diagram.ChangePropertiesDialogTask;
 import dorlaria.diagram.ChangePropertiesOperationDF;
 import dorlaria.diagram.edit.parts.InterfaceCompartmentMetodosEditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditor;
-import dorlaria.diagram.part.MetamodelodataformDiagramEditorUtil;
-import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
 import dorlaria.diagram.providers.MetamodelodataformElementTypes;
 
 /**
@@ -57,37 +41,16 @@ public class ViewsTest {
 
 	@Before
 	public void openDiagram() throws Exception {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("views"); //$NON-NLS-1$
-		if (!project.exists()) {
-			project.create(null);
-		}
-		project.open(null);
-		IFile file = project.getFile("d" + System.nanoTime() + ".dorlaria_diagram"); //$NON-NLS-1$ //$NON-NLS-2$
-		MetamodelodataformDiagramEditorUtil.createDiagram(URI.createPlatformResourceURI(file.getFullPath()
-				.toString(), true), URI.createPlatformResourceURI(file.getFullPath().removeFileExtension()
-				.addFileExtension("dorlaria").toString(), true), new NullProgressMonitor()); //$NON-NLS-1$
-		editor = (MetamodelodataformDiagramEditor) IDE.openEditor(page(), file);
+		editor = openNewDiagram();
 	}
 
 	@After
 	public void closeEditor() {
-		page().closeEditor(editor, false);
+		page().closeAllEditors(false);
 	}
 
-	private static IWorkbenchPage page() {
-		return PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
-	}
-
-	private EditPart execute(Command command, CreateRequest request) {
-		assertTrue(command != null && command.canExecute());
-		((CommandStack) editor.getAdapter(CommandStack.class)).execute(command);
-		return (EditPart) editor.getDiagramGraphicalViewer().getEditPartRegistry().get(request.getNewObject());
-	}
-
-	private IGraphicalEditPart create(IGraphicalEditPart host, IElementType type, final String name) {
-		CreateViewAndElementRequest request = new CreateViewAndElementRequest(type, PreferencesHint.USE_DEFAULTS);
-		request.setLocation(new Point(20 + 300 * host.getChildren().size(), 20));
-		IGraphicalEditPart created = (IGraphicalEditPart) execute(host.getCommand(request), request);
+	private IGraphicalEditPart create(IGraphicalEditPart host, IElementType type, String name) {
+		IGraphicalEditPart created = EditorTest.create(host, type);
 		rename((ModelElement) created.resolveSemanticElement(), name);
 		return created;
 	}
@@ -121,30 +84,14 @@ public class ViewsTest {
 		assertEquals(old, field.getText());
 	}
 
-	/** The text field of the workbench window that shows the given text. */
-	private static Text textShowing(String value, Control control) {
-		if (control instanceof Text && value.equals(((Text) control).getText())) {
-			return (Text) control;
-		}
-		Control[] children = control instanceof Composite ? ((Composite) control).getChildren() : new Control[0];
-		for (int i = 0; i < children.length; i++) {
-			Text text = textShowing(value, children[i]);
-			if (text != null) {
-				return text;
-			}
-		}
-		return null;
-	}
-
 	private static Text textShowing(String value) {
-		return textShowing(value, page().getWorkbenchWindow().getShell());
+		return (Text) showing(value, page().getWorkbenchWindow().getShell());
 	}
 
 	@Test
 	public void methodActionShowsTheSelectedMethod() {
-		IGraphicalEditPart methods = create(editor.getDiagramEditPart(),
-				MetamodelodataformElementTypes.Interface_2003, "Cliente").getChildBySemanticHint( //$NON-NLS-1$
-				MetamodelodataformVisualIDRegistry.getType(InterfaceCompartmentMetodosEditPart.VISUAL_ID));
+		IGraphicalEditPart methods = compartment(create(editor.getDiagramEditPart(),
+				MetamodelodataformElementTypes.Interface_2003, "Cliente"), InterfaceCompartmentMetodosEditPart.VISUAL_ID); //$NON-NLS-1$
 		IGraphicalEditPart first = create(methods, MetamodelodataformElementTypes.Method_3171, "calcular"); //$NON-NLS-1$
 		IGraphicalEditPart second = create(methods, MetamodelodataformElementTypes.Method_3171, "validar"); //$NON-NLS-1$
 		run(new ChangePropertiesOperationDF(), first);
@@ -166,15 +113,7 @@ public class ViewsTest {
 	public void databindingActionShowsTheSelectedDatabinding() {
 		IGraphicalEditPart a = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003, "Cliente"); //$NON-NLS-1$
 		IGraphicalEditPart b = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003, "Pedido"); //$NON-NLS-1$
-		CreateConnectionViewAndElementRequest request = new CreateConnectionViewAndElementRequest(
-				MetamodelodataformElementTypes.Databinding_4001, PreferencesHint.USE_DEFAULTS);
-		request.setType(RequestConstants.REQ_CONNECTION_START);
-		request.setSourceEditPart(a);
-		request.setTargetEditPart(a);
-		request.setStartCommand(a.getCommand(request));
-		request.setType(RequestConstants.REQ_CONNECTION_END);
-		request.setTargetEditPart(b);
-		IGraphicalEditPart link = (IGraphicalEditPart) execute(b.getCommand(request), request);
+		IGraphicalEditPart link = link(MetamodelodataformElementTypes.Databinding_4001, a, b);
 		rename((ModelElement) link.resolveSemanticElement(), "pedidos"); //$NON-NLS-1$
 		run(new ChangePropertiesDialogTask(), link);
 		assertEquals("tool.model.views.DatabindingAsociation", page().getActivePart().getSite().getId()); //$NON-NLS-1$
