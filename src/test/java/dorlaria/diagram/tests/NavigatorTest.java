@@ -62,9 +62,9 @@ public class NavigatorTest {
 		TreeItem links = diagram.getItems()[1];
 		assertEquals("Login", form.getText()); //$NON-NLS-1$
 		assertSame(MetamodelodataformElementTypes.getImage(MetamodelodataformElementTypes.Interface_2003), form.getImage());
-		// the sorter puts Container (3001) before Button (3139), though the button came first
-		assertEquals("box", form.getItems()[0].getText()); //$NON-NLS-1$
-		assertEquals("user", form.getItems()[1].getText()); //$NON-NLS-1$
+		// the sorter puts Container (3001) before Button (3139), though the button came first and sorts first by name
+		assertEquals("panel", form.getItems()[0].getText()); //$NON-NLS-1$
+		assertEquals("aceptar", form.getItems()[1].getText()); //$NON-NLS-1$
 		assertEquals(1, links.getItems().length);
 		assertEquals("bind", links.getItems()[0].getText()); //$NON-NLS-1$
 		assertNotNull(links.getItems()[0].getImage());
@@ -119,9 +119,9 @@ public class NavigatorTest {
 		Interface form = factory.createInterface();
 		form.setName("Login"); //$NON-NLS-1$
 		Button button = factory.createButton();
-		button.setName("user"); //$NON-NLS-1$
+		button.setName("aceptar"); //$NON-NLS-1$
 		Container box = factory.createContainer();
-		box.setName("box"); //$NON-NLS-1$
+		box.setName("panel"); //$NON-NLS-1$
 		Databinding bind = factory.createDatabinding();
 		bind.setName("bind"); //$NON-NLS-1$
 		bind.setSource(button);

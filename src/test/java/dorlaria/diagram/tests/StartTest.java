@@ -16,6 +16,7 @@ public class StartTest {
 	@Test
 	public void perspectiveOpensWithEditorArea() {
 		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		page.resetPerspective(); // as the perspective's factory lays it out, whatever ran before
 		assertEquals("dorlaria.diagram.perspective", page.getPerspective().getId());
 		assertTrue(page.isEditorAreaVisible());
 		assertNotNull(MetamodelodataformDiagramEditorPlugin.getInstance());
