@@ -49,6 +49,7 @@ import org.junit.Test;
 import dorlaria.diagram.edit.parts.AsociationEditPart;
 import dorlaria.diagram.edit.parts.ContainerEditPart;
 import dorlaria.diagram.edit.parts.DataForm_DiagramEditPart;
+import dorlaria.diagram.edit.parts.DatabindingEditPart;
 import dorlaria.diagram.edit.parts.InterfaceEditPart;
 import dorlaria.diagram.edit.parts.TextView8EditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditor;
@@ -57,7 +58,9 @@ import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
 import dorlaria.diagram.providers.MetamodelodataformElementTypes;
 import dorlaria.formmodel.concreta.Asociation;
 import dorlaria.formmodel.concreta.ConcretaFactory;
+import dorlaria.formmodel.concreta.Container;
 import dorlaria.formmodel.concreta.DataForm_Diagram;
+import dorlaria.formmodel.concreta.Databinding;
 import dorlaria.formmodel.concreta.Interface;
 
 /**
@@ -178,27 +181,34 @@ public class EditorTest {
 				Interface form = ConcretaFactory.eINSTANCE.createInterface();
 				Interface other = ConcretaFactory.eINSTANCE.createInterface();
 				form.getListIndividualElementDataForm().add(ConcretaFactory.eINSTANCE.createTextView());
-				form.getListGraphicalContainer().add(ConcretaFactory.eINSTANCE.createContainer());
+				Container box = ConcretaFactory.eINSTANCE.createContainer();
+				form.getListGraphicalContainer().add(box);
+				Databinding binding = ConcretaFactory.eINSTANCE.createDatabinding();
+				binding.setSource(ConcretaFactory.eINSTANCE.createButton());
+				binding.setTarget(box);
+				form.getListIndividualElementDataForm().add(binding.getSource());
 				Asociation link = ConcretaFactory.eINSTANCE.createAsociation();
 				link.setSource(form);
 				link.setTarget(other);
 				model.getListInterface().add(form);
 				model.getListInterface().add(other);
 				model.getListLink().add(link);
+				model.getListLink().add(binding);
 			}
 		});
-		dispatchEvents(); // the compartments fill in their views once the change is told
 		IGraphicalEditPart form = (IGraphicalEditPart) editor.getDiagramEditPart().getChildren().get(0);
 		assertTrue(form instanceof InterfaceEditPart);
 		assertTrue(form.getSourceConnections().get(0) instanceof AsociationEditPart);
 		List widgets = compartment(form, 7001).getChildren();
-		assertEquals(2, widgets.size());
+		assertEquals(3, widgets.size());
 		assertTrue(widgets.get(0) instanceof ContainerEditPart);
 		assertTrue(widgets.get(1) instanceof TextView8EditPart);
+		assertTrue(((IGraphicalEditPart) widgets.get(2)).getSourceConnections().get(0) instanceof DatabindingEditPart);
 		stack().undo();
 		assertTrue(editor.getDiagramEditPart().getChildren().isEmpty());
 		assertTrue(editor.getDiagram().getEdges().isEmpty());
 		stack().redo();
+		assertEquals(2, editor.getDiagram().getEdges().size());
 
 		editor.doSave(new NullProgressMonitor());
 		assertTrue(EcoreUtil.equals(editor.getDiagram(), new ResourceSetImpl().getResource(

@@ -152,7 +152,8 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 	}
 
 	/**
-	 * Deletes the orphaned views and creates views for the semantic children that have none.
+	 * Deletes the orphaned views and creates views for the semantic children that have none, with
+	 * their edit parts, whose canonical policies create the views inside them.
 	 */
 	protected boolean refreshSemantic() {
 		if (!isLive()) {
@@ -175,6 +176,9 @@ public abstract class CanonicalEditPolicy extends AbstractEditPolicy {
 		for (Iterator it = missing.iterator(); it.hasNext();) {
 			ViewService.getInstance().createNode(new EObjectAdapter((EObject) it.next()), getHostView(),
 					getDefaultFactoryHint(), -1, true, ((GraphicalEditPart) getHost()).getDiagramPreferencesHint());
+		}
+		if (!missing.isEmpty()) {
+			getHost().refresh(); // the new views' parts fill in their compartments now, in this transaction
 		}
 		return !orphans.isEmpty() || !missing.isEmpty();
 	}
