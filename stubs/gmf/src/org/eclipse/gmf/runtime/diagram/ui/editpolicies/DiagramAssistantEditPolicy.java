@@ -1,7 +1,8 @@
 // Stand-in for the GMF runtime: the base of the edit policies that show a diagram assistant (a popup
 // bar, connection handles) on the handle layer once the mouse rests over the host (or over a part
 // inside it that has no assistant of this kind), if the diagram's preference for it is on. The
-// assistant is hidden when the mouse is over neither it nor the host, or leaves the diagram.
+// assistant is hidden when the mouse is over neither the handle layer's figures (handles and
+// assistants) nor the host, or leaves the diagram.
 package org.eclipse.gmf.runtime.diagram.ui.editpolicies;
 
 import org.eclipse.draw2d.IFigure;
@@ -24,7 +25,7 @@ public abstract class DiagramAssistantEditPolicy extends GraphicalEditPolicy {
 	private final MouseTrackListener hoverListener = new MouseTrackAdapter() {
 		public void mouseHover(MouseEvent e) {
 			Point location = new Point(e.x, e.y);
-			if (!isOverAssistant(location) && isOwnerAt(location)) {
+			if (!isOverHandles(location) && isOwnerAt(location)) {
 				hideAssistant();
 				showAssistant(location);
 			}
@@ -38,7 +39,7 @@ public abstract class DiagramAssistantEditPolicy extends GraphicalEditPolicy {
 	private final MouseMoveListener moveListener = new MouseMoveListener() {
 		public void mouseMove(MouseEvent e) {
 			Point location = new Point(e.x, e.y);
-			if (!isOverAssistant(location) && !isOwnerAt(location)) {
+			if (!isOverHandles(location) && !isOwnerAt(location)) {
 				hideAssistant();
 			}
 		}
@@ -91,13 +92,14 @@ public abstract class DiagramAssistantEditPolicy extends GraphicalEditPolicy {
 		}
 	}
 
-	private boolean isOverAssistant(Point location) {
-		if (assistant == null) {
-			return false;
-		}
-		Rectangle bounds = assistant.getBounds().getCopy();
-		assistant.translateToAbsolute(bounds);
-		return bounds.contains(location);
+	/**
+	 * Whether a handle or an assistant is under the location: there no assistant is shown or hidden.
+	 */
+	private boolean isOverHandles(Point location) {
+		IFigure handles = getLayer(LayerConstants.HANDLE_LAYER);
+		Point relative = location.getCopy();
+		handles.translateToRelative(relative);
+		return handles.containsPoint(relative);
 	}
 
 	/**
