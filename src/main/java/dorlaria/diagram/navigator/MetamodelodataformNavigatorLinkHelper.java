@@ -1,10 +1,13 @@
 package dorlaria.diagram.navigator;
 
+import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.ui.URIEditorInput;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.ui.IEditorInput;
@@ -13,7 +16,7 @@ import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.navigator.ILinkHelper;
 
 /**
- * Links a diagram opened from a URI with its file in the navigator, and a selected item with the
+ * Links a diagram opened from a URI with its item in the navigator, and a selected item with the
  * open editor of its diagram.
  * 
  * @generated
@@ -25,10 +28,12 @@ public class MetamodelodataformNavigatorLinkHelper implements ILinkHelper {
 	 */
 	public IStructuredSelection findSelection(IEditorInput anInput) {
 		if (anInput instanceof URIEditorInput) {
-			URI uri = ((URIEditorInput) anInput).getURI().trimFragment();
+			URI uri = ((URIEditorInput) anInput).getURI();
 			if (uri.isPlatformResource()) {
-				return new StructuredSelection(ResourcesPlugin.getWorkspace().getRoot().getFile(
-						new Path(uri.toPlatformString(true))));
+				IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(
+						new Path(uri.trimFragment().toPlatformString(true)));
+				View diagram = (View) new ResourceSetImpl().getEObject(uri, true);
+				return new StructuredSelection(new MetamodelodataformNavigatorItem(diagram, file, false));
 			}
 		}
 		return StructuredSelection.EMPTY;

@@ -22,19 +22,25 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.gef.EditPart;
+import org.eclipse.gef.GraphicalViewer;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
 import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.navigator.CommonNavigator;
 import org.eclipse.ui.navigator.CommonViewer;
 import org.eclipse.ui.navigator.ICommonActionConstants;
 import org.junit.Test;
 
+import dorlaria.diagram.navigator.MetamodelodataformNavigatorLinkHelper;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditor;
 import dorlaria.diagram.providers.MetamodelodataformElementTypes;
 import dorlaria.formmodel.concreta.Button;
@@ -84,6 +90,34 @@ public class NavigatorTest {
 		explorer.getViewSite().getActionBars().getGlobalActionHandler(ICommonActionConstants.OPEN).run();
 		assertTrue(page.getActiveEditor() instanceof MetamodelodataformDiagramEditor);
 		assertEquals(file, page.getActiveEditor().getEditorInput().getAdapter(IFile.class));
+		page.closeAllEditors(false);
+		page.hideView(explorer);
+	}
+
+	/**
+	 * Job 15: the second diagram of a file opens from the tree on its URI and shows itself; the link
+	 * helper names the tree's item of that diagram.
+	 */
+	@Test
+	public void secondDiagramOfAFileOpensAsItself() throws Exception {
+		IFile file = createDiagramFile();
+		Resource notation = new ResourceSetImpl().getResource(URI.createPlatformResourceURI("/nav/a.dorlaria_diagram", true), true); //$NON-NLS-1$
+		notation.getContents().add(EcoreUtil.copy((EObject) notation.getContents().get(0)));
+		notation.save(null);
+		IWorkbenchPage page = page();
+		CommonNavigator explorer = (CommonNavigator) page.showView("org.eclipse.ui.navigator.ProjectExplorer"); //$NON-NLS-1$
+		CommonViewer viewer = explorer.getCommonViewer();
+		viewer.refresh();
+		viewer.expandToLevel(file, 1);
+		Object second = ((TreeItem) viewer.testFindItem(file)).getItems()[1].getData();
+		viewer.setSelection(new StructuredSelection(second));
+		explorer.getViewSite().getActionBars().getGlobalActionHandler(ICommonActionConstants.OPEN).run();
+		IEditorPart editor = page.getActiveEditor();
+		EditPart shown = ((GraphicalViewer) editor.getAdapter(GraphicalViewer.class)).getContents();
+		assertEquals(notation.getURI().appendFragment("/1"), EcoreUtil.getURI((EObject) shown.getModel())); //$NON-NLS-1$
+		viewer.setSelection(StructuredSelection.EMPTY);
+		viewer.setSelection(new MetamodelodataformNavigatorLinkHelper().findSelection(editor.getEditorInput()));
+		assertSame(second, ((IStructuredSelection) viewer.getSelection()).getFirstElement());
 		page.closeAllEditors(false);
 		page.hideView(explorer);
 	}

@@ -1,5 +1,6 @@
 // Stand-in for the GMF runtime: loads the diagram file of an editor input, with the model files its
-// views refer to, into one transactional editing domain, and saves them.
+// views refer to, into one transactional editing domain, and saves them. The diagram shown is the
+// one the input's URI names, or else the file's first.
 package org.eclipse.gmf.runtime.diagram.ui.resources.editor.document;
 
 import java.io.IOException;
@@ -35,7 +36,7 @@ public class DiagramDocumentProvider {
 			return URI.createPlatformResourceURI(((IFileEditorInput) input).getFile().getFullPath().toString(), true);
 		}
 		if (input instanceof URIEditorInput) {
-			return ((URIEditorInput) input).getURI().trimFragment();
+			return ((URIEditorInput) input).getURI();
 		}
 		return null;
 	}
@@ -51,10 +52,10 @@ public class DiagramDocumentProvider {
 		try {
 			domain.runExclusive(new Runnable() {
 				public void run() {
-					Resource resource = domain.getResourceSet().getResource(uri, true);
+					Resource resource = domain.getResourceSet().getResource(uri.trimFragment(), true);
 					EcoreUtil.resolveAll(domain.getResourceSet());
-					diagram[0] = (Diagram) EcoreUtil.getObjectByType(resource.getContents(),
-							NotationPackage.Literals.DIAGRAM);
+					diagram[0] = (Diagram) (uri.hasFragment() ? resource.getEObject(uri.fragment())
+							: EcoreUtil.getObjectByType(resource.getContents(), NotationPackage.Literals.DIAGRAM));
 				}
 			});
 		} catch (InterruptedException e) {
