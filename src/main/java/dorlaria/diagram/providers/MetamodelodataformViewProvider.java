@@ -66,11 +66,7 @@ public class MetamodelodataformViewProvider implements IViewProvider {
 		node.setLayoutConstraint(NotationFactory.eINSTANCE.createBounds());
 		node.setType(MetamodelodataformVisualIDRegistry.getType(visualID));
 		node.setElement(getElement(semanticAdapter));
-		if (index == -1) {
-			containerView.insertChild(node, persisted);
-		} else {
-			containerView.insertChildAt(node, index);
-		}
+		containerView.insertChild(node, persisted);
 		createChildViews(node);
 		return node;
 	}
@@ -85,11 +81,7 @@ public class MetamodelodataformViewProvider implements IViewProvider {
 		edge.setBendpoints(NotationFactory.eINSTANCE.createRelativeBendpoints());
 		edge.setType(MetamodelodataformVisualIDRegistry.getType(visualID));
 		edge.setElement(getElement(semanticAdapter));
-		if (index == -1) {
-			containerView.getDiagram().insertEdge(edge, persisted);
-		} else {
-			containerView.getDiagram().insertEdgeAt(edge, index);
-		}
+		containerView.getDiagram().insertEdge(edge, persisted);
 		createChildViews(edge);
 		return edge;
 	}

@@ -10,7 +10,7 @@ import dorlaria.model.model.ModelFactoryModel;
 
 /**
  * Databinding view: shows the databinding handed by ChangePropertiesDialogTask with the names of
- * the two elements it binds, and follows their renaming.
+ * the two elements it binds.
  */
 public class DatabindingAsociation extends ModelElementView {
 
@@ -32,8 +32,6 @@ public class DatabindingAsociation extends ModelElementView {
 	void refresh() {
 		super.refresh();
 		Databinding databinding = (Databinding) element;
-		watch(databinding.getSource());
-		watch(databinding.getTarget());
 		source.setText(text(databinding.getSource()));
 		target.setText(text(databinding.getTarget()));
 	}

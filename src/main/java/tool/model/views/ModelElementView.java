@@ -1,12 +1,8 @@
 package tool.model.views;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.transaction.RecordingCommand;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.swt.SWT;
@@ -24,7 +20,7 @@ import dorlaria.core.ModelElement;
 /**
  * A view showing the model element last handed to it. Its name is edited in place and set
  * through the command stack of the editing domain handed with the element, so the editor can
- * undo it; the view follows every change of the element and of the objects it watches.
+ * undo it; the view follows every change of the element.
  */
 abstract class ModelElementView extends ViewPart {
 
@@ -33,8 +29,6 @@ abstract class ModelElementView extends ViewPart {
 	ModelElement element;
 
 	private TransactionalEditingDomain domain;
-
-	private final List<EObject> watched = new ArrayList<EObject>();
 
 	private final Adapter refresher = new AdapterImpl() {
 
@@ -70,25 +64,14 @@ abstract class ModelElementView extends ViewPart {
 		this.element = element;
 		this.domain = domain;
 		name.setEnabled(true);
-		watch(element);
+		element.eAdapters().add(refresher);
 		refresh();
 	}
 
-	/**
-	 * Refreshes the view whenever the object changes too.
-	 */
-	void watch(EObject object) {
-		if (object != null && !watched.contains(object)) {
-			object.eAdapters().add(refresher);
-			watched.add(object);
-		}
-	}
-
 	private void unwatch() {
-		for (EObject object : watched) {
-			object.eAdapters().remove(refresher);
+		if (element != null) {
+			element.eAdapters().remove(refresher);
 		}
-		watched.clear();
 	}
 
 	void refresh() {

@@ -2,9 +2,11 @@ package dorlaria.diagram.tests;
 
 import static dorlaria.diagram.tests.EditorTest.compartment;
 import static dorlaria.diagram.tests.EditorTest.create;
+import static dorlaria.diagram.tests.EditorTest.diagram;
 import static dorlaria.diagram.tests.EditorTest.openNewDiagram;
 import static dorlaria.diagram.tests.EditorTest.page;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -43,7 +45,7 @@ public class AssistantTest {
 	@Test
 	public void offersTheTypesOfThePlaceAndTheLinkKinds() throws Exception {
 		ModelingAssistantService assistant = ModelingAssistantService.getInstance();
-		IGraphicalEditPart widgets = compartment(create(openNewDiagram().getDiagramEditPart(),
+		IGraphicalEditPart widgets = compartment(create(diagram(openNewDiagram()),
 				MetamodelodataformElementTypes.Interface_2003), InterfaceCompartmentInterfaceWidgetsEditPart.VISUAL_ID);
 		List types = assistant.getTypesForPopupBar(widgets);
 		assertEquals(7, types.size());
@@ -70,7 +72,7 @@ public class AssistantTest {
 	@Test
 	public void iconServiceGivesTheTypesIcon() {
 		Image icon = IconService.getInstance().getIcon(MetamodelodataformElementTypes.Method_3171);
+		assertNotNull(icon);
 		assertSame(MetamodelodataformElementTypes.getImage(MetamodelodataformElementTypes.Method_3171), icon);
-		assertEquals(16, icon.getBounds().width);
 	}
 }

@@ -32,6 +32,7 @@ import org.eclipse.gmf.runtime.diagram.ui.requests.CreateConnectionViewAndElemen
 import org.eclipse.gmf.runtime.diagram.ui.requests.CreateViewAndElementRequest;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
 import org.eclipse.gmf.runtime.emf.type.core.IElementType;
+import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
@@ -122,8 +123,28 @@ public class EditorTest {
 		return (IGraphicalEditPart) b.getViewer().getEditPartRegistry().get(request.getNewObject());
 	}
 
+	/** The editor's viewer, as the editor hands it to the platform. */
+	static GraphicalViewer viewer(MetamodelodataformDiagramEditor editor) {
+		return (GraphicalViewer) editor.getAdapter(GraphicalViewer.class);
+	}
+
+	/** The edit part of the editor's diagram. */
+	static IGraphicalEditPart diagram(MetamodelodataformDiagramEditor editor) {
+		return (IGraphicalEditPart) viewer(editor).getContents();
+	}
+
+	/** The child of the part whose view is of the type, or null. */
+	static IGraphicalEditPart child(IGraphicalEditPart part, String type) {
+		for (Object child : part.getChildren()) {
+			if (type.equals(((IGraphicalEditPart) child).getNotationView().getType())) {
+				return (IGraphicalEditPart) child;
+			}
+		}
+		return null;
+	}
+
 	static IGraphicalEditPart compartment(IGraphicalEditPart node, int visualID) {
-		return node.getChildBySemanticHint(MetamodelodataformVisualIDRegistry.getType(visualID));
+		return child(node, MetamodelodataformVisualIDRegistry.getType(visualID));
 	}
 
 	/** Edits the label in place: types the text into its cell editor and presses Enter. */
@@ -173,9 +194,9 @@ public class EditorTest {
 		assertEquals(10, ((PaletteContainer) groups.get(1)).getChildren().size());
 		assertEquals("Data", ((PaletteContainer) groups.get(2)).getLabel()); //$NON-NLS-1$
 		assertEquals(6, ((PaletteContainer) groups.get(2)).getChildren().size());
-		assertTrue(editor.getDiagramEditPart() instanceof DataForm_DiagramEditPart);
+		assertTrue(diagram(editor) instanceof DataForm_DiagramEditPart);
 
-		final DataForm_Diagram model = (DataForm_Diagram) editor.getDiagram().getElement();
+		final DataForm_Diagram model = (DataForm_Diagram) diagram(editor).resolveSemanticElement();
 		stack().execute(new RecordingCommand(editor.getEditingDomain()) {
 			protected void doExecute() {
 				Interface form = ConcretaFactory.eINSTANCE.createInterface();
@@ -196,7 +217,8 @@ public class EditorTest {
 				model.getListLink().add(binding);
 			}
 		});
-		IGraphicalEditPart form = (IGraphicalEditPart) editor.getDiagramEditPart().getChildren().get(0);
+		IGraphicalEditPart form = (IGraphicalEditPart) diagram(editor).getChildren().get(0);
+		Diagram view = (Diagram) diagram(editor).getNotationView();
 		assertTrue(form instanceof InterfaceEditPart);
 		assertTrue(form.getSourceConnections().get(0) instanceof AsociationEditPart);
 		List widgets = compartment(form, 7001).getChildren();
@@ -205,20 +227,20 @@ public class EditorTest {
 		assertTrue(widgets.get(1) instanceof TextView8EditPart);
 		assertTrue(((IGraphicalEditPart) widgets.get(2)).getSourceConnections().get(0) instanceof DatabindingEditPart);
 		stack().undo();
-		assertTrue(editor.getDiagramEditPart().getChildren().isEmpty());
-		assertTrue(editor.getDiagram().getEdges().isEmpty());
+		assertTrue(diagram(editor).getChildren().isEmpty());
+		assertTrue(view.getEdges().isEmpty());
 		stack().redo();
-		assertEquals(2, editor.getDiagram().getEdges().size());
+		assertEquals(2, view.getEdges().size());
 
 		editor.doSave(new NullProgressMonitor());
-		assertTrue(EcoreUtil.equals(editor.getDiagram(), new ResourceSetImpl().getResource(
-				editor.getDiagram().eResource().getURI(), true).getContents().get(0)));
+		assertTrue(EcoreUtil.equals(view, new ResourceSetImpl().getResource(view.eResource().getURI(), true)
+				.getContents().get(0)));
 	}
 
 	/** Clicks with the palette tool at the point of the canvas; returns the part the tool made, or null. */
 	private IGraphicalEditPart drop(String tool, Point p) {
 		Object last = stack().getUndoCommand();
-		GraphicalViewer viewer = editor.getDiagramGraphicalViewer();
+		GraphicalViewer viewer = viewer(editor);
 		dispatchEvents();
 		for (Object group : editor.getPaletteRoot().getChildren()) {
 			for (Object entry : ((PaletteContainer) group).getChildren()) {
@@ -266,8 +288,8 @@ public class EditorTest {
 	@Test
 	public void directEditRenamesTheElement() throws Exception {
 		editor = openNewDiagram();
-		IGraphicalEditPart form = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003);
-		IGraphicalEditPart label = form.getChildBySemanticHint("5012"); //$NON-NLS-1$
+		IGraphicalEditPart form = create(diagram(editor), MetamodelodataformElementTypes.Interface_2003);
+		IGraphicalEditPart label = child(form, "5012"); //$NON-NLS-1$
 		directEdit(label, "Login"); //$NON-NLS-1$
 		assertEquals("Login", ((Interface) form.resolveSemanticElement()).getName()); //$NON-NLS-1$
 		assertEquals("Login", text(label)); //$NON-NLS-1$
@@ -279,23 +301,24 @@ public class EditorTest {
 	@Test
 	public void deleteFromModelRemovesElementLinksAndViews() throws Exception {
 		editor = openNewDiagram();
-		IGraphicalEditPart a = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003);
-		IGraphicalEditPart b = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003);
+		IGraphicalEditPart a = create(diagram(editor), MetamodelodataformElementTypes.Interface_2003);
+		IGraphicalEditPart b = create(diagram(editor), MetamodelodataformElementTypes.Interface_2003);
 		link(MetamodelodataformElementTypes.Containment_4003, a, b);
-		DataForm_Diagram model = (DataForm_Diagram) editor.getDiagram().getElement();
+		DataForm_Diagram model = (DataForm_Diagram) diagram(editor).resolveSemanticElement();
+		Diagram diagram = (Diagram) diagram(editor).getNotationView();
 		EObject form = a.resolveSemanticElement();
 		View view = a.getNotationView();
-		editor.getDiagramGraphicalViewer().select(a);
+		viewer(editor).select(a);
 		((ActionRegistry) editor.getAdapter(ActionRegistry.class)).getAction(ActionFactory.DELETE.getId()).run();
 		assertFalse(model.getListInterface().contains(form));
 		assertEquals(1, model.getListInterface().size());
 		assertTrue(model.getListLink().isEmpty());
-		assertFalse(editor.getDiagram().getChildren().contains(view));
-		assertTrue(editor.getDiagram().getEdges().isEmpty());
+		assertFalse(diagram.getChildren().contains(view));
+		assertTrue(diagram.getEdges().isEmpty());
 		stack().undo();
 		assertTrue(model.getListInterface().contains(form));
 		assertEquals(1, model.getListLink().size());
-		assertTrue(editor.getDiagram().getChildren().contains(view));
-		assertEquals(1, editor.getDiagram().getEdges().size());
+		assertTrue(diagram.getChildren().contains(view));
+		assertEquals(1, diagram.getEdges().size());
 	}
 }

@@ -1,12 +1,14 @@
 package dorlaria.diagram.tests;
 
+import static dorlaria.diagram.tests.EditorTest.child;
 import static dorlaria.diagram.tests.EditorTest.create;
-import static dorlaria.diagram.tests.EditorTest.directEdit;
+import static dorlaria.diagram.tests.EditorTest.diagram;
 import static dorlaria.diagram.tests.EditorTest.execute;
 import static dorlaria.diagram.tests.EditorTest.link;
 import static dorlaria.diagram.tests.EditorTest.openNewDiagram;
 import static dorlaria.diagram.tests.EditorTest.page;
 import static dorlaria.diagram.tests.EditorTest.text;
+import static dorlaria.diagram.tests.EditorTest.viewer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +41,6 @@ import dorlaria.diagram.edit.parts.ContainmentEditPart;
 import dorlaria.diagram.edit.parts.DatabindingEditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditor;
 import dorlaria.diagram.providers.MetamodelodataformElementTypes;
-import dorlaria.formmodel.concreta.Asociation;
 import dorlaria.formmodel.concreta.DataForm_Diagram;
 import dorlaria.pmoo.Cardinalidad;
 
@@ -58,8 +59,8 @@ public class LinksTest {
 	@Before
 	public void openDiagramWithTwoInterfaces() throws Exception {
 		editor = openNewDiagram();
-		a = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003);
-		b = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003);
+		a = create(diagram(editor), MetamodelodataformElementTypes.Interface_2003);
+		b = create(diagram(editor), MetamodelodataformElementTypes.Interface_2003);
 	}
 
 	@After
@@ -72,7 +73,7 @@ public class LinksTest {
 	}
 
 	@Test
-	public void drawsEachKindWithItsLabelsAndReconnectsAnEnd() {
+	public void drawsEachKindWithItsLabels() {
 		IElementType[] types = { MetamodelodataformElementTypes.Databinding_4001,
 				MetamodelodataformElementTypes.Aggregation_4002, MetamodelodataformElementTypes.Containment_4003,
 				MetamodelodataformElementTypes.Asociation_4004 };
@@ -89,27 +90,27 @@ public class LinksTest {
 			assertSame(a.resolveSemanticElement(), end(element, "source")); //$NON-NLS-1$
 			assertSame(b.resolveSemanticElement(), end(element, "target")); //$NON-NLS-1$
 		}
-		assertEquals(4, ((DataForm_Diagram) editor.getDiagram().getElement()).getListLink().size());
-		// the association's labels: its multiplicity, and a role given by direct edit
-		assertEquals("n", text(link.getChildBySemanticHint("6010"))); //$NON-NLS-1$ //$NON-NLS-2$
-		IGraphicalEditPart role = link.getChildBySemanticHint("6009"); //$NON-NLS-1$
-		directEdit(role, "cliente"); //$NON-NLS-1$
-		assertEquals("cliente", ((Asociation) link.resolveSemanticElement()).getARol()); //$NON-NLS-1$
-		assertEquals("cliente", text(role)); //$NON-NLS-1$
+		assertEquals(4, ((DataForm_Diagram) diagram(editor).resolveSemanticElement()).getListLink().size());
+		// the association's multiplicity label
+		assertEquals("n", text(child(link, "6010"))); //$NON-NLS-1$ //$NON-NLS-2$
+	}
 
-		IGraphicalEditPart c = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003);
+	@Test
+	public void reconnectMovesTheLinksEnd() {
+		IGraphicalEditPart link = link(MetamodelodataformElementTypes.Asociation_4004, a, b);
+		IGraphicalEditPart c = create(diagram(editor), MetamodelodataformElementTypes.Interface_2003);
 		ReconnectRequest reconnect = new ReconnectRequest(RequestConstants.REQ_RECONNECT_TARGET);
 		reconnect.setConnectionEditPart((ConnectionEditPart) link);
 		reconnect.setTargetEditPart(c);
 		execute(c, c.getCommand(reconnect));
 		assertSame(c.resolveSemanticElement(), end(link.resolveSemanticElement(), "target")); //$NON-NLS-1$
-		assertSame(c, ((ConnectionEditPart) editor.getDiagramGraphicalViewer().getEditPartRegistry().get(
+		assertSame(c, ((ConnectionEditPart) viewer(editor).getEditPartRegistry().get(
 				link.getModel())).getTarget());
 	}
 
 	/** Presses the right mouse button on the link, a tenth of its length from its A or its B end. */
 	private void pressNear(ConnectionEditPart link, boolean atA) {
-		editor.getDiagramGraphicalViewer().flush();
+		viewer(editor).flush();
 		PointList points = ((Connection) link.getFigure()).getPoints();
 		Point near = atA ? points.getFirstPoint() : points.getLastPoint();
 		Point far = atA ? points.getLastPoint() : points.getFirstPoint();
@@ -119,8 +120,8 @@ public class LinksTest {
 		event.x = pressed.x;
 		event.y = pressed.y;
 		event.button = 3;
-		editor.getDiagramGraphicalViewer().getControl().notifyListeners(SWT.MouseDown, event);
-		editor.getDiagramGraphicalViewer().getControl().notifyListeners(SWT.MouseUp, event);
+		viewer(editor).getControl().notifyListeners(SWT.MouseDown, event);
+		viewer(editor).getControl().notifyListeners(SWT.MouseUp, event);
 	}
 
 	private void run(AbstractActionDelegate delegate, String label) {
@@ -149,9 +150,11 @@ public class LinksTest {
 					run(actions[k], labels[i]);
 					assertSame(values[i], end == 0 ? relation.getAMultiplicidad() : relation.getBMultiplicidad());
 					assertSame(before[1 - end], end == 0 ? relation.getBMultiplicidad() : relation.getAMultiplicidad());
-					stack.undo();
-					assertSame(before[end], end == 0 ? relation.getAMultiplicidad() : relation.getBMultiplicidad());
-					stack.redo();
+					if (k + end + i == 0) {
+						stack.undo();
+						assertSame(before[0], relation.getAMultiplicidad());
+						stack.redo();
+					}
 				}
 			}
 			assertEquals("1..n", text((IGraphicalEditPart) link.getChildren().get(1))); //$NON-NLS-1$

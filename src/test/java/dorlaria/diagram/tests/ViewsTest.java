@@ -1,10 +1,12 @@
 package dorlaria.diagram.tests;
 
 import static dorlaria.diagram.tests.EditorTest.compartment;
+import static dorlaria.diagram.tests.EditorTest.diagram;
 import static dorlaria.diagram.tests.EditorTest.link;
 import static dorlaria.diagram.tests.EditorTest.openNewDiagram;
 import static dorlaria.diagram.tests.EditorTest.page;
 import static dorlaria.diagram.tests.EditorTest.showing;
+import static dorlaria.diagram.tests.EditorTest.viewer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -65,11 +67,11 @@ public class ViewsTest {
 
 	/** Selects the edit part in the diagram and runs the action on it, as its context menu does. */
 	private void run(AbstractActionDelegate delegate, EditPart selected) {
-		editor.getDiagramGraphicalViewer().select(selected);
+		viewer(editor).select(selected);
 		Action action = new Action() {
 		};
 		delegate.setActivePart(action, editor);
-		delegate.selectionChanged(action, editor.getDiagramGraphicalViewer().getSelection());
+		delegate.selectionChanged(action, viewer(editor).getSelection());
 		delegate.run(action);
 	}
 
@@ -90,7 +92,7 @@ public class ViewsTest {
 
 	@Test
 	public void methodActionShowsTheSelectedMethod() {
-		IGraphicalEditPart methods = compartment(create(editor.getDiagramEditPart(),
+		IGraphicalEditPart methods = compartment(create(diagram(editor),
 				MetamodelodataformElementTypes.Interface_2003, "Cliente"), InterfaceCompartmentMetodosEditPart.VISUAL_ID); //$NON-NLS-1$
 		IGraphicalEditPart first = create(methods, MetamodelodataformElementTypes.Method_3171, "calcular"); //$NON-NLS-1$
 		IGraphicalEditPart second = create(methods, MetamodelodataformElementTypes.Method_3171, "validar"); //$NON-NLS-1$
@@ -111,16 +113,14 @@ public class ViewsTest {
 
 	@Test
 	public void databindingActionShowsTheSelectedDatabinding() {
-		IGraphicalEditPart a = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003, "Cliente"); //$NON-NLS-1$
-		IGraphicalEditPart b = create(editor.getDiagramEditPart(), MetamodelodataformElementTypes.Interface_2003, "Pedido"); //$NON-NLS-1$
+		IGraphicalEditPart a = create(diagram(editor), MetamodelodataformElementTypes.Interface_2003, "Cliente"); //$NON-NLS-1$
+		IGraphicalEditPart b = create(diagram(editor), MetamodelodataformElementTypes.Interface_2003, "Pedido"); //$NON-NLS-1$
 		IGraphicalEditPart link = link(MetamodelodataformElementTypes.Databinding_4001, a, b);
 		rename((ModelElement) link.resolveSemanticElement(), "pedidos"); //$NON-NLS-1$
 		run(new ChangePropertiesDialogTask(), link);
 		assertEquals("tool.model.views.DatabindingAsociation", page().getActivePart().getSite().getId()); //$NON-NLS-1$
 		assertNotNull(textShowing("Cliente")); //$NON-NLS-1$
 		assertNotNull(textShowing("Pedido")); //$NON-NLS-1$
-		rename((ModelElement) a.resolveSemanticElement(), "Clientes"); //$NON-NLS-1$
-		assertNotNull(textShowing("Clientes")); //$NON-NLS-1$
-		editAndUndo(textShowing("pedidos"), (ModelElement) link.resolveSemanticElement()); //$NON-NLS-1$
+		assertNotNull(textShowing("pedidos")); //$NON-NLS-1$
 	}
 }

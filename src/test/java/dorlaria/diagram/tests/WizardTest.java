@@ -1,5 +1,6 @@
 package dorlaria.diagram.tests;
 
+import static dorlaria.diagram.tests.EditorTest.diagram;
 import static dorlaria.diagram.tests.EditorTest.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -46,7 +47,7 @@ public class WizardTest {
 		dialog.close();
 
 		MetamodelodataformDiagramEditor editor = (MetamodelodataformDiagramEditor) page().getActiveEditor();
-		Diagram diagram = editor.getDiagram();
+		Diagram diagram = (Diagram) diagram(editor).getNotationView();
 		assertEquals(URI.createPlatformResourceURI("/wizard/a.dorlaria_diagram", false), diagram.eResource().getURI()); //$NON-NLS-1$
 		assertEquals("Metamodelodataform", diagram.getType()); //$NON-NLS-1$
 		assertTrue(diagram.getElement() instanceof DataForm_Diagram);

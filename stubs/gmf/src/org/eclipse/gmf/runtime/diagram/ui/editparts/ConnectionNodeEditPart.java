@@ -58,8 +58,4 @@ public abstract class ConnectionNodeEditPart extends AbstractConnectionEditPart 
 		installEditPolicy(EditPolicy.CONNECTION_ENDPOINTS_ROLE, new ConnectionEndpointEditPolicy());
 		installEditPolicy(EditPolicy.COMPONENT_ROLE, new ComponentEditPolicy());
 	}
-
-	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
-		return GraphicalEditPart.getChildBySemanticHint(getChildren(), semanticHint);
-	}
 }

@@ -151,13 +151,9 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		return null;
 	}
 
-	protected IFigure getContentPaneFor(IGraphicalEditPart editPart) {
-		return getContentPane();
-	}
-
 	protected void addChildVisual(EditPart childEditPart, int index) {
 		IFigure child = ((org.eclipse.gef.GraphicalEditPart) childEditPart).getFigure();
-		IFigure pane = getContentPaneFor((IGraphicalEditPart) childEditPart);
+		IFigure pane = getContentPane();
 		pane.add(child, index < 0 || index > pane.getChildren().size() ? -1 : index);
 	}
 
@@ -166,24 +162,5 @@ public abstract class GraphicalEditPart extends AbstractGraphicalEditPart implem
 		if (child.getParent() != null) {
 			child.getParent().remove(child);
 		}
-	}
-
-	public IGraphicalEditPart getChildBySemanticHint(String semanticHint) {
-		return getChildBySemanticHint(getChildren(), semanticHint);
-	}
-
-	/** The first of the edit parts whose view is of the type. */
-	static IGraphicalEditPart getChildBySemanticHint(List children, String semanticHint) {
-		for (Iterator it = children.iterator(); it.hasNext();) {
-			IGraphicalEditPart child = (IGraphicalEditPart) it.next();
-			if (semanticHint.equals(child.getNotationView().getType())) {
-				return child;
-			}
-		}
-		return null;
-	}
-
-	public EditPart getPrimaryChildEditPart() {
-		return getChildren().isEmpty() ? null : (EditPart) getChildren().get(0);
 	}
 }

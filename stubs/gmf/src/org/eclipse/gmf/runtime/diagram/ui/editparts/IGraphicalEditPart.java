@@ -12,6 +12,4 @@ public interface IGraphicalEditPart extends org.eclipse.gef.GraphicalEditPart {
 	EObject resolveSemanticElement();
 
 	TransactionalEditingDomain getEditingDomain();
-
-	IGraphicalEditPart getChildBySemanticHint(String semanticHint);
 }

@@ -1,7 +1,6 @@
 // Stand-in for the GMF runtime: a compartment that lists its children one after the other.
 package org.eclipse.gmf.runtime.diagram.ui.editparts;
 
-import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.Request;
@@ -15,18 +14,6 @@ public abstract class ListCompartmentEditPart extends ResizableCompartmentEditPa
 
 	public ListCompartmentEditPart(View view) {
 		super(view);
-	}
-
-	/**
-	 * Whether a change of the semantic element changes the children of this compartment.
-	 */
-	protected abstract boolean hasModelChildrenChanged(Notification evt);
-
-	protected void handleNotificationEvent(Notification event) {
-		if (event.getNotifier() == resolveSemanticElement() && hasModelChildrenChanged(event)) {
-			refreshChildren();
-		}
-		super.handleNotificationEvent(event);
 	}
 
 	protected void createDefaultEditPolicies() {

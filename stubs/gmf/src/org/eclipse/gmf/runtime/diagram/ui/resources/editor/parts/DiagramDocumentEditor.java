@@ -27,7 +27,6 @@ import org.eclipse.gef.ui.palette.FlyoutPaletteComposite;
 import org.eclipse.gef.ui.palette.FlyoutPaletteComposite.FlyoutPreferences;
 import org.eclipse.gef.ui.parts.GraphicalEditorWithFlyoutPalette;
 import org.eclipse.gef.ui.parts.GraphicalViewerKeyHandler;
-import org.eclipse.gmf.runtime.diagram.ui.editparts.DiagramEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.resources.editor.document.DiagramDocumentProvider;
 import org.eclipse.gmf.runtime.diagram.ui.services.editpart.EditPartService;
 import org.eclipse.gmf.runtime.notation.Diagram;
@@ -63,20 +62,8 @@ public abstract class DiagramDocumentEditor extends GraphicalEditorWithFlyoutPal
 		setPartName(input.getName());
 	}
 
-	public Diagram getDiagram() {
-		return diagram;
-	}
-
 	public TransactionalEditingDomain getEditingDomain() {
 		return documentProvider.getEditingDomain();
-	}
-
-	public GraphicalViewer getDiagramGraphicalViewer() {
-		return getGraphicalViewer();
-	}
-
-	public DiagramEditPart getDiagramEditPart() {
-		return (DiagramEditPart) getGraphicalViewer().getContents();
 	}
 
 	public PaletteRoot getPaletteRoot() {
