@@ -3,6 +3,7 @@ package dorlaria.diagram;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gmf.runtime.common.ui.action.AbstractActionDelegate;
+import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.ui.IObjectActionDelegate;
 import org.eclipse.ui.PartInitException;
@@ -50,9 +51,10 @@ public class ChangePropertiesDialogTask extends AbstractActionDelegate implement
 					                             .getActiveWorkbenchWindow()
 					                             .getActivePage();
 					} catch (PartInitException e) {
-						// A failure to open the view is only printed; the code still goes on to
-						// look up the view.
+						// A failure to open the view is shown and ends the action.
 						e.printStackTrace();
+						ErrorDialog.openError(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), null, null, e.getStatus());
+						return;
 					} 
 					//Encontrar vista
 					      

@@ -5,6 +5,7 @@ import org.eclipse.emf.transaction.TransactionalEditingDomain;
 import org.eclipse.gef.EditPart;
 import org.eclipse.gmf.runtime.common.ui.action.AbstractActionDelegate;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.GraphicalEditPart;
+import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IObjectActionDelegate;
@@ -47,12 +48,14 @@ protected void doRun(IProgressMonitor progressMonitor) {
 			try {
 					
 				// The view is opened before the lookup so the singleton can return it; an open
-				// failure is only printed.
+				// failure is shown and ends the action.
 				PlatformUI.getWorkbench().getActiveWorkbenchWindow()
 						.getActivePage().showView(
 								"tool.model.views.EspecificacionDF");
 				} catch (PartInitException e) {
 					e.printStackTrace();
+					ErrorDialog.openError(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), null, null, e.getStatus());
+					return;
 				} 
 				//Encontrar vista
 				      
