@@ -27,9 +27,9 @@ import dorlaria.diagram.edit.parts.InterfaceCompartmentInterfaceWidgetsEditPart;
 import dorlaria.diagram.providers.MetamodelodataformElementTypes;
 
 /**
- * Job 10: the modeling-assistant provider, asked through the service with the edit parts the editor
+ * The modeling-assistant provider, asked through the service with the edit parts the editor
  * makes, answers the popup bar of a compartment, the links of a node and of a node pair, and the
- * other ends of a link. Job 14: the icons the assistants and the palette show.
+ * other ends of a link; the icons the assistants and the palette show.
  */
 public class AssistantTest {
 
@@ -68,7 +68,7 @@ public class AssistantTest {
 		assertTrue(assistant.getTypesForSource(button, MetamodelodataformElementTypes.TextView_3138).isEmpty());
 	}
 
-	/** Job 14: the plug-in's icon provider gives, through the icon service, the icon plugin.xml declares for a type. */
+	/** The plug-in's icon provider gives, through the icon service, the icon plugin.xml declares for a type. */
 	@Test
 	public void iconServiceGivesTheTypesIcon() {
 		Image icon = IconService.getInstance().getIcon(MetamodelodataformElementTypes.Method_3171);

@@ -65,8 +65,8 @@ import dorlaria.formmodel.concreta.Databinding;
 import dorlaria.formmodel.concreta.Interface;
 
 /**
- * Jobs 3, 4, 5 and 13 in the editor, and the steps the editor-based tests share: a new diagram
- * opened in the editor, an element or a link made in it, a direct edit.
+ * Palette, direct edit and Delete from Model in the editor, and the steps the editor-based tests
+ * share: a new diagram opened in the editor, an element or a link made in it, a direct edit.
  */
 public class EditorTest {
 
@@ -185,7 +185,7 @@ public class EditorTest {
 		return editor.getEditingDomain().getCommandStack();
 	}
 
-	/** Job 3: the palette groups; the views and edit parts of a model change, kept in step on undo, saved. */
+	/** The palette groups; the views and edit parts of a model change, kept in step on undo, saved. */
 	@Test
 	public void showsTheModelWithItsPaletteAndSavesIt() throws Exception {
 		editor = openNewDiagram();
@@ -265,7 +265,7 @@ public class EditorTest {
 		return p;
 	}
 
-	/** Job 4: each palette tool makes its element only where the visual ID registry allows, undoably. */
+	/** Each palette tool makes its element only where the visual ID registry allows, undoably. */
 	@Test
 	public void paletteToolsCreateWhereTheRegistryAllows() throws Exception {
 		editor = openNewDiagram();
@@ -284,7 +284,7 @@ public class EditorTest {
 		assertTrue(compartment(form, 7005).getChildren().isEmpty());
 	}
 
-	/** Job 5: a direct edit on a name label renames the element through the plug-in's parser. */
+	/** A direct edit on a name label renames the element through the plug-in's parser. */
 	@Test
 	public void directEditRenamesTheElement() throws Exception {
 		editor = openNewDiagram();
@@ -297,7 +297,7 @@ public class EditorTest {
 		assertNull(((Interface) form.resolveSemanticElement()).getName());
 	}
 
-	/** Job 13: Delete from Model destroys the element with its links and their views; undo brings them back. */
+	/** Delete from Model destroys the element with its links and their views; undo brings them back. */
 	@Test
 	public void deleteFromModelRemovesElementLinksAndViews() throws Exception {
 		editor = openNewDiagram();

@@ -45,7 +45,7 @@ import dorlaria.formmodel.concreta.DataForm_Diagram;
 import dorlaria.pmoo.Cardinalidad;
 
 /**
- * Jobs 6 and 7: links of the four kinds drawn between two interfaces, their labels, an end
+ * Links of the four kinds drawn between two interfaces, their labels, an end
  * reconnected; a link end's cardinality set from the context-menu actions, undoably.
  */
 public class LinksTest {

@@ -50,7 +50,7 @@ import dorlaria.formmodel.concreta.DataForm_Diagram;
 import dorlaria.formmodel.concreta.Databinding;
 import dorlaria.formmodel.concreta.Interface;
 
-/** Jobs 11 and 15: the Project Explorer lists a diagram file's views; diagrams opened from a URI. */
+/** The Project Explorer lists a diagram file's views; diagrams opened from a URI. */
 public class NavigatorTest {
 
 	/** An interface with a button and a container, and a databinding between the two. */
@@ -95,7 +95,7 @@ public class NavigatorTest {
 	}
 
 	/**
-	 * Job 15: the second diagram of a file opens from the tree on its URI and shows itself; the link
+	 * The second diagram of a file opens from the tree on its URI and shows itself; the link
 	 * helper names the tree's item of that diagram.
 	 */
 	@Test
@@ -122,7 +122,7 @@ public class NavigatorTest {
 		page.hideView(explorer);
 	}
 
-	/** Job 15: the link helper takes an editor input of a diagram URI, through the plug-in's property tester. */
+	/** The link helper takes an editor input of a diagram URI, through the plug-in's property tester. */
 	@Test
 	public void linkHelperTakesDiagramsOpenedFromAUri() throws Exception {
 		IConfigurationElement[] helpers = Platform.getExtensionRegistry().getConfigurationElementsFor(

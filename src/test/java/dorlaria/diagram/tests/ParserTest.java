@@ -22,7 +22,7 @@ import dorlaria.formmodel.concreta.Asociation;
 import dorlaria.formmodel.concreta.ConcretaFactory;
 import dorlaria.pmoo.Cardinalidad;
 
-/** Job 5's error path: a multiplicity label refuses a literal its enumeration does not have. */
+/** The direct edit's error path: a multiplicity label refuses a literal its enumeration does not have. */
 public class ParserTest {
 
 	@Test

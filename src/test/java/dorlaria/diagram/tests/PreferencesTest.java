@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import dorlaria.diagram.part.MetamodelodataformDiagramEditorPlugin;
 
-/** Job 12: the five diagram pages of the workbench preferences show the plug-in's defaults and keep a change. */
+/** The five diagram pages of the workbench preferences show the plug-in's defaults and keep a change. */
 public class PreferencesTest {
 
 	@Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import dorlaria.diagram.part.MetamodelodataformDiagramEditorPlugin;
 
-/** Job 1: the plug-in starts in the host and its perspective opens with the editor area shown. */
+/** The plug-in starts in the host and its perspective opens with the editor area shown. */
 public class StartTest {
 
 	@Test

@@ -33,7 +33,7 @@ import dorlaria.diagram.part.MetamodelodataformDiagramEditor;
 import dorlaria.diagram.providers.MetamodelodataformElementTypes;
 
 /**
- * Jobs 8 and 9: the context actions open the method and databinding views on the selected element;
+ * The context actions open the method and databinding views on the selected element;
  * a name edited in the view changes the model and the editor undoes it; once the editor is closed
  * the view takes no edit.
  */

@@ -21,7 +21,7 @@ import dorlaria.diagram.part.MetamodelodataformCreationWizard;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditor;
 import dorlaria.formmodel.concreta.DataForm_Diagram;
 
-/** Job 2: the new-diagram wizard, run in a dialog on a workspace project. */
+/** The new-diagram wizard, run in a dialog on a workspace project. */
 public class WizardTest {
 
 	@Test
