@@ -14,7 +14,6 @@ import org.eclipse.gmf.runtime.diagram.ui.editparts.ITreeBranchEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.EditPolicyRoles;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.PolylineConnectionEx;
 import org.eclipse.gmf.runtime.draw2d.ui.figures.WrappingLabel;
-import org.eclipse.gmf.runtime.draw2d.ui.mapmode.IMapMode;
 import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.diagram.edit.policies.ContainmentItemSemanticEditPolicy;
@@ -32,11 +31,6 @@ public class ContainmentEditPart extends ConnectionNodeEditPart implements
 	
 	static double Distancia_i=0,Distancia_f=0;
 
-	/**
-	 * @generated
-	 */
-	private IMapMode getMapMode = null;
-
 	// Records how far the pressed point is from each end of the connection
 	private MouseListener listener = new MouseListener()
 	{
@@ -44,7 +38,7 @@ public class ContainmentEditPart extends ConnectionNodeEditPart implements
 
 		public void mousePressed(MouseEvent me)
 		{	
-			PointList lista=Modelos();
+			PointList lista=obtenerPuntos();
 			Point Pos= me.getLocation();
 			Distancia_i=(Math.pow(lista.getFirstPoint().x-Pos.x,2)+Math.pow(lista.getFirstPoint().y-Pos.y,2))/2;
 			Distancia_f=(Math.pow(lista.getLastPoint().x-Pos.x,2)+Math.pow(lista.getLastPoint().y-Pos.y,2))/2;
@@ -63,7 +57,7 @@ public class ContainmentEditPart extends ConnectionNodeEditPart implements
 	/**
 	 * @generated NOT
 	 */
-	public PointList Modelos(){
+	public PointList obtenerPuntos(){
 		return getPrimaryShape().getPoints();
 	}
 

@@ -2643,8 +2643,6 @@ public class LabelView3EditPart extends LabelViewEditPart {
 	
 			if (notification.getFeature() instanceof EAttributeImpl) {
 	
-				EAttributeImpl feature = (EAttributeImpl) notification.getFeature();
-	
 				model.setWidth(notifier.getWidth());
 				model.setHeight(notifier.getHeight());
 	
