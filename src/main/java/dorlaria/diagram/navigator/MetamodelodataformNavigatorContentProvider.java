@@ -28,6 +28,7 @@ import org.eclipse.ui.IMemento;
 import org.eclipse.ui.navigator.ICommonContentExtensionSite;
 import org.eclipse.ui.navigator.ICommonContentProvider;
 
+import dorlaria.diagram.edit.parts.DataForm_DiagramEditPart;
 import dorlaria.diagram.part.Messages;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditorPlugin;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
@@ -306,7 +307,7 @@ public class MetamodelodataformNavigatorContentProvider implements ICommonConten
 	 * @generated
 	 */
 	private boolean isOwnView(View view) {
-		return "Metamodelodataform".equals(MetamodelodataformVisualIDRegistry.getModelID(view)); //$NON-NLS-1$
+		return DataForm_DiagramEditPart.MODEL_ID.equals(MetamodelodataformVisualIDRegistry.getModelID(view));
 	}
 
 }

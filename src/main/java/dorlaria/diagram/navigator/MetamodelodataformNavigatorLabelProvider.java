@@ -16,6 +16,7 @@ import org.eclipse.ui.IMemento;
 import org.eclipse.ui.navigator.ICommonContentExtensionSite;
 import org.eclipse.ui.navigator.ICommonLabelProvider;
 
+import dorlaria.diagram.edit.parts.DataForm_DiagramEditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditorPlugin;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
 import dorlaria.diagram.providers.MetamodelodataformElementTypes;
@@ -34,7 +35,8 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 	static {
 		// These two keys are registered once, when the class loads, so the fallback lookups in
 		// getImage(String, IElementType) always find an entry. The "ImageNotFound" key must exist
-		// before any per-type lookup fails, or line 408 would return null.
+		// before any per-type lookup fails, or the fallback read in getImage(String, IElementType)
+		// would return null.
 		MetamodelodataformDiagramEditorPlugin.getInstance().getImageRegistry().put("Navigator?UnknownElement", //$NON-NLS-1$
 				ImageDescriptor.getMissingImageDescriptor());
 		MetamodelodataformDiagramEditorPlugin.getInstance().getImageRegistry().put("Navigator?ImageNotFound", //$NON-NLS-1$
@@ -87,7 +89,7 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 	 * first fills the cached entry, and the others reuse it.
 	 */
 	public Image getImage(View view) {
-		// An ID with no case falls through to the UnknownElement image at line 396.
+		// An ID with no case falls through to the UnknownElement image at the end.
 		switch (MetamodelodataformVisualIDRegistry.getVisualID(view)) {
 		case 1000:
 			return getImage("Navigator?Diagram?http:///dorlaria/formmodel/concreta.ecore?DataForm_Diagram", //$NON-NLS-1$
@@ -435,12 +437,12 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		// An unknown or null element type skips straight to the fallback.
 		if (image == null && elementType != null && MetamodelodataformElementTypes.isKnownElementType(elementType)) {
 			image = MetamodelodataformElementTypes.getImage(elementType);
-			// If the element type itself yields null, null is stored here. The check at line 407
+			// If the element type itself yields null, null is stored here. The null check below
 			// then replaces it with the fallback and overwrites the entry.
 			imageRegistry.put(key, image);
 		}
 
-		// This also covers a null stored at line 404 and a key with no element type.
+		// This also covers a null stored above and a key with no element type.
 		if (image == null) {
 			image = imageRegistry.get("Navigator?ImageNotFound"); //$NON-NLS-1$
 			imageRegistry.put(key, image);
@@ -2418,7 +2420,7 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 	private boolean isOwnView(View view) {
 		// Comparing from the literal side means a null model ID simply returns false, so views
 		// with no model ID are treated as foreign.
-		return "Metamodelodataform".equals(MetamodelodataformVisualIDRegistry.getModelID(view)); //$NON-NLS-1$
+		return DataForm_DiagramEditPart.MODEL_ID.equals(MetamodelodataformVisualIDRegistry.getModelID(view));
 	}
 
 }
