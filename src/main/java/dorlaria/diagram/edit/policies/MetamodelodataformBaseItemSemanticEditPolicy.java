@@ -31,6 +31,7 @@ import org.eclipse.gmf.runtime.emf.type.core.requests.ReorientRelationshipReques
 import org.eclipse.gmf.runtime.emf.type.core.requests.SetRequest;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.helpers.MetamodelodataformBaseEditHelper;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
 import dorlaria.diagram.providers.MetamodelodataformElementTypes;
 import dorlaria.formmodel.concreta.DataForm_Diagram;
@@ -66,7 +67,7 @@ public class MetamodelodataformBaseItemSemanticEditPolicy
 			if (view instanceof View) {
 				Integer id = new Integer(
 						MetamodelodataformVisualIDRegistry.getVisualID((View) view));
-				request.getExtendedData().put("visual_id", id);
+				request.getExtendedData().put(VISUAL_ID_KEY, id);
 			}
 		}
 		return super.getCommand(request);
@@ -81,7 +82,7 @@ public class MetamodelodataformBaseItemSemanticEditPolicy
 	 * @generated
 	 */
 	protected int getVisualID(IEditCommandRequest request) {
-		Object id = request.getParameter("visual_id");
+		Object id = request.getParameter(VISUAL_ID_KEY);
 		return id instanceof Integer ? ((Integer) id).intValue() : -1;
 	}
 
@@ -120,15 +121,15 @@ public class MetamodelodataformBaseItemSemanticEditPolicy
 			Command editPolicyCommand) {
 		if (editPolicyCommand != null) {
 			request.setParameter(
-					"edit policy command", editPolicyCommand instanceof ICommandProxy
+					MetamodelodataformBaseEditHelper.EDIT_POLICY_COMMAND, editPolicyCommand instanceof ICommandProxy
 							? ((ICommandProxy) editPolicyCommand).getICommand()
 							: new CommandProxy(editPolicyCommand));
 		}
 		IElementType requestContextElementType = getContextElementType(request);
-		request.setParameter("context element type", requestContextElementType);
+		request.setParameter(MetamodelodataformBaseEditHelper.CONTEXT_ELEMENT_TYPE, requestContextElementType);
 		ICommand command = requestContextElementType.getEditCommand(request);
-		request.setParameter("edit policy command", null);
-		request.setParameter("context element type", null);
+		request.setParameter(MetamodelodataformBaseEditHelper.EDIT_POLICY_COMMAND, null);
+		request.setParameter(MetamodelodataformBaseEditHelper.CONTEXT_ELEMENT_TYPE, null);
 		if (command != null) {
 			if (!(command instanceof CompositeTransactionalCommand)) {
 				command = new CompositeTransactionalCommand(getEditingDomain(),
