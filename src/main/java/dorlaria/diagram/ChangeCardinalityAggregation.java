@@ -65,7 +65,6 @@ public class ChangeCardinalityAggregation extends
 		protected void doExecute() {
 			Aggregation model = null;
 			if (editPart instanceof AggregationEditPart) {
-				editPart = (AggregationEditPart)editPart;
 				model = (Aggregation) editPart.resolveSemanticElement();
 				
 			} 
@@ -79,7 +78,6 @@ public class ChangeCardinalityAggregation extends
 					model.setAMultiplicidad(Cardinalidad.N);	
 				if (editPart.obtenerCoordenada()==1)
 					model.setBMultiplicidad(Cardinalidad.N);
-			    getActionManager();
 				// The shared action manager is cleared and this action is marked checked so the
 				// menu shows the chosen cardinality.
 				ActionManager.getDefault().clear();
@@ -90,7 +88,6 @@ public class ChangeCardinalityAggregation extends
 					model.setAMultiplicidad(Cardinalidad._1);
 				if (editPart.obtenerCoordenada()==1)
 					model.setBMultiplicidad(Cardinalidad._1);
-				getActionManager();
 				ActionManager.getDefault().clear();
 			    getAction().setChecked(true);
 			}
@@ -99,7 +96,6 @@ public class ChangeCardinalityAggregation extends
 					model.setAMultiplicidad(Cardinalidad._1N);
 				if (editPart.obtenerCoordenada()==1)
 					model.setBMultiplicidad(Cardinalidad._1N);
-				getActionManager();
 				ActionManager.getDefault().clear();
 			    getAction().setChecked(true);
 			}

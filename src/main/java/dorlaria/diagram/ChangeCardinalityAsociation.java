@@ -33,7 +33,6 @@ public class ChangeCardinalityAsociation extends
 		
 		if (selEditPart instanceof AsociationEditPart) {
 			final AsociationEditPart editPart = (AsociationEditPart) selEditPart;
-			final Asociation model = (Asociation) editPart.resolveSemanticElement();
 			TransactionalEditingDomain domain = editPart.getEditingDomain();
 			ChangeCardinalityCommand command =new ChangeCardinalityCommand(domain, editPart,getLabel());
 			// Running through the command stack makes the change undoable and lets
@@ -65,7 +64,6 @@ public class ChangeCardinalityAsociation extends
 		protected void doExecute() {
 			Asociation model = null;
 			if (editPart instanceof AsociationEditPart) {
-				editPart = (AsociationEditPart)editPart;
 				model = (Asociation) editPart.resolveSemanticElement();
 				
 			}
@@ -78,7 +76,6 @@ public class ChangeCardinalityAsociation extends
 					model.setAMultiplicidad(Cardinalidad.N);	
 				if (editPart.obtenerCoordenada()==1)
 					model.setBMultiplicidad(Cardinalidad.N);
-			    getActionManager();
 				// The shared action manager is cleared and this action is marked checked so the
 				// menu shows the chosen cardinality.
 				ActionManager.getDefault().clear();
@@ -89,7 +86,6 @@ public class ChangeCardinalityAsociation extends
 					model.setAMultiplicidad(Cardinalidad._1);
 				if (editPart.obtenerCoordenada()==1)
 					model.setBMultiplicidad(Cardinalidad._1);
-				getActionManager();
 				ActionManager.getDefault().clear();
 			    getAction().setChecked(true);
 			}
@@ -98,7 +94,6 @@ public class ChangeCardinalityAsociation extends
 					model.setAMultiplicidad(Cardinalidad._1N);
 				if (editPart.obtenerCoordenada()==1)
 					model.setBMultiplicidad(Cardinalidad._1N);
-				getActionManager();
 				ActionManager.getDefault().clear();
 			    getAction().setChecked(true);
 			}

@@ -64,7 +64,6 @@ public class ChangeCardinalityContainment extends
 		protected void doExecute() {
 			Containment model = null;
 			if (editPart instanceof ContainmentEditPart) {
-				editPart = (ContainmentEditPart)editPart;
 				model = (Containment) editPart.resolveSemanticElement();
 				
 			} 
@@ -78,7 +77,6 @@ public class ChangeCardinalityContainment extends
 					model.setAMultiplicidad(Cardinalidad.N);	
 				if (editPart.obtenerCoordenada()==1)
 					model.setBMultiplicidad(Cardinalidad.N);
-			    getActionManager();
 				// The shared action manager is cleared and this action is marked checked so the
 				// menu shows the chosen cardinality.
 				ActionManager.getDefault().clear();
@@ -89,7 +87,6 @@ public class ChangeCardinalityContainment extends
 					model.setAMultiplicidad(Cardinalidad._1);
 				if (editPart.obtenerCoordenada()==1)
 					model.setBMultiplicidad(Cardinalidad._1);
-				getActionManager();
 				ActionManager.getDefault().clear();
 			    getAction().setChecked(true);
 			}
@@ -98,7 +95,6 @@ public class ChangeCardinalityContainment extends
 					model.setAMultiplicidad(Cardinalidad._1N);
 				if (editPart.obtenerCoordenada()==1)
 					model.setBMultiplicidad(Cardinalidad._1N);
-				getActionManager();
 				ActionManager.getDefault().clear();
 			    getAction().setChecked(true);
 			}

@@ -47,9 +47,6 @@ public class ChangePropertiesDialogTask extends AbstractActionDelegate implement
 					PlatformUI.getWorkbench().getActiveWorkbenchWindow()
 							.getActivePage().showView(
 									"tool.model.views.DatabindingAsociation");
-					PlatformUI.getWorkbench()
-					                             .getActiveWorkbenchWindow()
-					                             .getActivePage();
 					} catch (PartInitException e) {
 						// A failure to open the view is shown and ends the action.
 						e.printStackTrace();

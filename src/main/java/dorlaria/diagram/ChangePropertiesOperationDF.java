@@ -7,7 +7,6 @@ import org.eclipse.gmf.runtime.common.ui.action.AbstractActionDelegate;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.GraphicalEditPart;
 import org.eclipse.jface.dialogs.ErrorDialog;
 import org.eclipse.jface.viewers.IStructuredSelection;
-import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IObjectActionDelegate;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
@@ -25,7 +24,6 @@ public class ChangePropertiesOperationDF extends AbstractActionDelegate implemen
 IObjectActionDelegate {
 
 	ModelFactoryModel modelFactoryModel;
-	private Shell parentShell;
 	EspecificacionMetodoDF especificacionMetodoDF;
 
 	public ChangePropertiesOperationDF() {
@@ -39,11 +37,11 @@ protected void doRun(IProgressMonitor progressMonitor) {
 	Object selEditPart = selection.getFirstElement();
 
 	if (selEditPart instanceof EditPart) {
-		EditPart editPart = (EditPart) selEditPart;
+		GraphicalEditPart editPart = (GraphicalEditPart) selEditPart;
 		// Any selected EditPart is cast to GraphicalEditPart and its element to Method; another
 		// kind of selection throws ClassCastException here.
-		Method model = (Method) ((GraphicalEditPart)editPart).resolveSemanticElement();
-		TransactionalEditingDomain domain = ((GraphicalEditPart)editPart).getEditingDomain();
+		Method model = (Method) editPart.resolveSemanticElement();
+		TransactionalEditingDomain domain = editPart.getEditingDomain();
 
 			try {
 					

@@ -9,7 +9,6 @@ public class Perspective implements IPerspectiveFactory {
 	 * Builds the starting layout with only the editor area shown; no views are added around it.
 	 */
 	public void createInitialLayout(IPageLayout layout) {
-		String editorArea = layout.getEditorArea();
 		layout.setEditorAreaVisible(true);
 	}
 }
