@@ -24,6 +24,7 @@ import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
 
+import dorlaria.diagram.edit.parts.DataForm_DiagramEditPart;
 import dorlaria.formmodel.concreta.ConcretaFactory;
 import dorlaria.formmodel.concreta.DataForm_Diagram;
 
@@ -67,7 +68,7 @@ public class MetamodelodataformDiagramEditorUtil {
 				DataForm_Diagram model = ConcretaFactory.eINSTANCE.createDataForm_Diagram();
 				modelResource.getContents().add(model);
 				Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
-				diagram.setType("Metamodelodataform"); //$NON-NLS-1$
+				diagram.setType(DataForm_DiagramEditPart.MODEL_ID);
 				diagram.setElement(model);
 				diagram.setName(diagramName);
 				diagram.setMeasurementUnit(MeasurementUnit.PIXEL_LITERAL);

@@ -6,6 +6,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.parts.DataForm_DiagramEditPart;
 import dorlaria.formmodel.concreta.ConcretaPackage;
 import dorlaria.formmodel.concreta.DataForm_Diagram;
 
@@ -28,7 +29,7 @@ public class MetamodelodataformVisualIDRegistry {
 	 */
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
-			if ("Metamodelodataform".equals(view.getType())) { //$NON-NLS-1$
+			if (DataForm_DiagramEditPart.MODEL_ID.equals(view.getType())) {
 				return 1000;
 			} else {
 				return -1;
@@ -120,11 +121,11 @@ public class MetamodelodataformVisualIDRegistry {
 				.getModelID(containerView);
 		// Containers from another model, including shortcuts whose annotation names a different
 		// model ID, accept no nodes from this registry.
-		if (!"Metamodelodataform".equals(containerModelID)) { //$NON-NLS-1$
+		if (!DataForm_DiagramEditPart.MODEL_ID.equals(containerModelID)) {
 			return -1;
 		}
 		int containerVisualID;
-		if ("Metamodelodataform".equals(containerModelID)) { //$NON-NLS-1$
+		if (DataForm_DiagramEditPart.MODEL_ID.equals(containerModelID)) {
 			containerVisualID = dorlaria.diagram.part.MetamodelodataformVisualIDRegistry
 					.getVisualID(containerView);
 		} else {
@@ -695,11 +696,11 @@ public class MetamodelodataformVisualIDRegistry {
 				.getModelID(containerView);
 		// As in getNodeVisualID, a container from another model or one with no model ID accepts
 		// nothing.
-		if (!"Metamodelodataform".equals(containerModelID)) { //$NON-NLS-1$
+		if (!DataForm_DiagramEditPart.MODEL_ID.equals(containerModelID)) {
 			return false;
 		}
 		int containerVisualID;
-		if ("Metamodelodataform".equals(containerModelID)) { //$NON-NLS-1$
+		if (DataForm_DiagramEditPart.MODEL_ID.equals(containerModelID)) {
 			containerVisualID = dorlaria.diagram.part.MetamodelodataformVisualIDRegistry
 					.getVisualID(containerView);
 		} else {
