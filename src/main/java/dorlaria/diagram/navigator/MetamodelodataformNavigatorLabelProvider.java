@@ -16,7 +16,222 @@ import org.eclipse.ui.IMemento;
 import org.eclipse.ui.navigator.ICommonContentExtensionSite;
 import org.eclipse.ui.navigator.ICommonLabelProvider;
 
+import dorlaria.diagram.edit.parts.AggregationBRolEditPart;
+import dorlaria.diagram.edit.parts.AggregationEditPart;
+import dorlaria.diagram.edit.parts.AsociationBRolEditPart;
+import dorlaria.diagram.edit.parts.AsociationEditPart;
+import dorlaria.diagram.edit.parts.Attribute10EditPart;
+import dorlaria.diagram.edit.parts.Attribute11EditPart;
+import dorlaria.diagram.edit.parts.Attribute12EditPart;
+import dorlaria.diagram.edit.parts.Attribute13EditPart;
+import dorlaria.diagram.edit.parts.Attribute14EditPart;
+import dorlaria.diagram.edit.parts.Attribute15EditPart;
+import dorlaria.diagram.edit.parts.Attribute16EditPart;
+import dorlaria.diagram.edit.parts.Attribute2EditPart;
+import dorlaria.diagram.edit.parts.Attribute3EditPart;
+import dorlaria.diagram.edit.parts.Attribute4EditPart;
+import dorlaria.diagram.edit.parts.Attribute5EditPart;
+import dorlaria.diagram.edit.parts.Attribute6EditPart;
+import dorlaria.diagram.edit.parts.Attribute7EditPart;
+import dorlaria.diagram.edit.parts.Attribute8EditPart;
+import dorlaria.diagram.edit.parts.Attribute9EditPart;
+import dorlaria.diagram.edit.parts.AttributeEditPart;
+import dorlaria.diagram.edit.parts.AttributeName10EditPart;
+import dorlaria.diagram.edit.parts.AttributeName11EditPart;
+import dorlaria.diagram.edit.parts.AttributeName12EditPart;
+import dorlaria.diagram.edit.parts.AttributeName13EditPart;
+import dorlaria.diagram.edit.parts.AttributeName14EditPart;
+import dorlaria.diagram.edit.parts.AttributeName15EditPart;
+import dorlaria.diagram.edit.parts.AttributeName16EditPart;
+import dorlaria.diagram.edit.parts.AttributeName2EditPart;
+import dorlaria.diagram.edit.parts.AttributeName3EditPart;
+import dorlaria.diagram.edit.parts.AttributeName4EditPart;
+import dorlaria.diagram.edit.parts.AttributeName5EditPart;
+import dorlaria.diagram.edit.parts.AttributeName6EditPart;
+import dorlaria.diagram.edit.parts.AttributeName7EditPart;
+import dorlaria.diagram.edit.parts.AttributeName8EditPart;
+import dorlaria.diagram.edit.parts.AttributeName9EditPart;
+import dorlaria.diagram.edit.parts.AttributeNameEditPart;
+import dorlaria.diagram.edit.parts.Button2EditPart;
+import dorlaria.diagram.edit.parts.Button3EditPart;
+import dorlaria.diagram.edit.parts.Button4EditPart;
+import dorlaria.diagram.edit.parts.Button5EditPart;
+import dorlaria.diagram.edit.parts.Button6EditPart;
+import dorlaria.diagram.edit.parts.Button7EditPart;
+import dorlaria.diagram.edit.parts.Button8EditPart;
+import dorlaria.diagram.edit.parts.ButtonEditPart;
+import dorlaria.diagram.edit.parts.ButtonName2EditPart;
+import dorlaria.diagram.edit.parts.ButtonName3EditPart;
+import dorlaria.diagram.edit.parts.ButtonName4EditPart;
+import dorlaria.diagram.edit.parts.ButtonName5EditPart;
+import dorlaria.diagram.edit.parts.ButtonName6EditPart;
+import dorlaria.diagram.edit.parts.ButtonName7EditPart;
+import dorlaria.diagram.edit.parts.ButtonName8EditPart;
+import dorlaria.diagram.edit.parts.ButtonNameEditPart;
+import dorlaria.diagram.edit.parts.ColumView2EditPart;
+import dorlaria.diagram.edit.parts.ColumView3EditPart;
+import dorlaria.diagram.edit.parts.ColumView4EditPart;
+import dorlaria.diagram.edit.parts.ColumView5EditPart;
+import dorlaria.diagram.edit.parts.ColumView6EditPart;
+import dorlaria.diagram.edit.parts.ColumView7EditPart;
+import dorlaria.diagram.edit.parts.ColumView8EditPart;
+import dorlaria.diagram.edit.parts.ColumViewEditPart;
+import dorlaria.diagram.edit.parts.ColumViewName2EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName3EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName4EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName5EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName6EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName7EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName8EditPart;
+import dorlaria.diagram.edit.parts.ColumViewNameEditPart;
+import dorlaria.diagram.edit.parts.ComboView2EditPart;
+import dorlaria.diagram.edit.parts.ComboView3EditPart;
+import dorlaria.diagram.edit.parts.ComboView4EditPart;
+import dorlaria.diagram.edit.parts.ComboView5EditPart;
+import dorlaria.diagram.edit.parts.ComboView6EditPart;
+import dorlaria.diagram.edit.parts.ComboView7EditPart;
+import dorlaria.diagram.edit.parts.ComboView8EditPart;
+import dorlaria.diagram.edit.parts.ComboViewEditPart;
+import dorlaria.diagram.edit.parts.ComboViewName2EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName3EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName4EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName5EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName6EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName7EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName8EditPart;
+import dorlaria.diagram.edit.parts.ComboViewNameEditPart;
+import dorlaria.diagram.edit.parts.Container2EditPart;
+import dorlaria.diagram.edit.parts.Container3EditPart;
+import dorlaria.diagram.edit.parts.Container4EditPart;
+import dorlaria.diagram.edit.parts.Container5EditPart;
+import dorlaria.diagram.edit.parts.Container6EditPart;
+import dorlaria.diagram.edit.parts.Container7EditPart;
+import dorlaria.diagram.edit.parts.ContainerEditPart;
+import dorlaria.diagram.edit.parts.ContainerName2EditPart;
+import dorlaria.diagram.edit.parts.ContainerName3EditPart;
+import dorlaria.diagram.edit.parts.ContainerName4EditPart;
+import dorlaria.diagram.edit.parts.ContainerName5EditPart;
+import dorlaria.diagram.edit.parts.ContainerName6EditPart;
+import dorlaria.diagram.edit.parts.ContainerName7EditPart;
+import dorlaria.diagram.edit.parts.ContainerNameEditPart;
+import dorlaria.diagram.edit.parts.ContainmentBRolEditPart;
+import dorlaria.diagram.edit.parts.ContainmentEditPart;
 import dorlaria.diagram.edit.parts.DataForm_DiagramEditPart;
+import dorlaria.diagram.edit.parts.DatabindingEditPart;
+import dorlaria.diagram.edit.parts.DateView2EditPart;
+import dorlaria.diagram.edit.parts.DateView3EditPart;
+import dorlaria.diagram.edit.parts.DateView4EditPart;
+import dorlaria.diagram.edit.parts.DateView5EditPart;
+import dorlaria.diagram.edit.parts.DateView6EditPart;
+import dorlaria.diagram.edit.parts.DateView7EditPart;
+import dorlaria.diagram.edit.parts.DateView8EditPart;
+import dorlaria.diagram.edit.parts.DateViewEditPart;
+import dorlaria.diagram.edit.parts.DateViewName2EditPart;
+import dorlaria.diagram.edit.parts.DateViewName3EditPart;
+import dorlaria.diagram.edit.parts.DateViewName4EditPart;
+import dorlaria.diagram.edit.parts.DateViewName5EditPart;
+import dorlaria.diagram.edit.parts.DateViewName6EditPart;
+import dorlaria.diagram.edit.parts.DateViewName7EditPart;
+import dorlaria.diagram.edit.parts.DateViewName8EditPart;
+import dorlaria.diagram.edit.parts.DateViewNameEditPart;
+import dorlaria.diagram.edit.parts.InterfaceEditPart;
+import dorlaria.diagram.edit.parts.InterfaceNameEditPart;
+import dorlaria.diagram.edit.parts.ItemCombo2EditPart;
+import dorlaria.diagram.edit.parts.ItemCombo3EditPart;
+import dorlaria.diagram.edit.parts.ItemCombo4EditPart;
+import dorlaria.diagram.edit.parts.ItemCombo5EditPart;
+import dorlaria.diagram.edit.parts.ItemCombo6EditPart;
+import dorlaria.diagram.edit.parts.ItemCombo7EditPart;
+import dorlaria.diagram.edit.parts.ItemCombo8EditPart;
+import dorlaria.diagram.edit.parts.ItemComboEditPart;
+import dorlaria.diagram.edit.parts.ItemComboName2EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName3EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName4EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName5EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName6EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName7EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName8EditPart;
+import dorlaria.diagram.edit.parts.ItemComboNameEditPart;
+import dorlaria.diagram.edit.parts.LabelView2EditPart;
+import dorlaria.diagram.edit.parts.LabelView3EditPart;
+import dorlaria.diagram.edit.parts.LabelView4EditPart;
+import dorlaria.diagram.edit.parts.LabelView5EditPart;
+import dorlaria.diagram.edit.parts.LabelView6EditPart;
+import dorlaria.diagram.edit.parts.LabelView7EditPart;
+import dorlaria.diagram.edit.parts.LabelView8EditPart;
+import dorlaria.diagram.edit.parts.LabelViewEditPart;
+import dorlaria.diagram.edit.parts.LabelViewName2EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName3EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName4EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName5EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName6EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName7EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName8EditPart;
+import dorlaria.diagram.edit.parts.LabelViewNameEditPart;
+import dorlaria.diagram.edit.parts.Method10EditPart;
+import dorlaria.diagram.edit.parts.Method11EditPart;
+import dorlaria.diagram.edit.parts.Method12EditPart;
+import dorlaria.diagram.edit.parts.Method13EditPart;
+import dorlaria.diagram.edit.parts.Method14EditPart;
+import dorlaria.diagram.edit.parts.Method15EditPart;
+import dorlaria.diagram.edit.parts.Method16EditPart;
+import dorlaria.diagram.edit.parts.Method2EditPart;
+import dorlaria.diagram.edit.parts.Method3EditPart;
+import dorlaria.diagram.edit.parts.Method4EditPart;
+import dorlaria.diagram.edit.parts.Method5EditPart;
+import dorlaria.diagram.edit.parts.Method6EditPart;
+import dorlaria.diagram.edit.parts.Method7EditPart;
+import dorlaria.diagram.edit.parts.Method8EditPart;
+import dorlaria.diagram.edit.parts.Method9EditPart;
+import dorlaria.diagram.edit.parts.MethodEditPart;
+import dorlaria.diagram.edit.parts.MethodName10EditPart;
+import dorlaria.diagram.edit.parts.MethodName11EditPart;
+import dorlaria.diagram.edit.parts.MethodName12EditPart;
+import dorlaria.diagram.edit.parts.MethodName13EditPart;
+import dorlaria.diagram.edit.parts.MethodName14EditPart;
+import dorlaria.diagram.edit.parts.MethodName15EditPart;
+import dorlaria.diagram.edit.parts.MethodName16EditPart;
+import dorlaria.diagram.edit.parts.MethodName2EditPart;
+import dorlaria.diagram.edit.parts.MethodName3EditPart;
+import dorlaria.diagram.edit.parts.MethodName4EditPart;
+import dorlaria.diagram.edit.parts.MethodName5EditPart;
+import dorlaria.diagram.edit.parts.MethodName6EditPart;
+import dorlaria.diagram.edit.parts.MethodName7EditPart;
+import dorlaria.diagram.edit.parts.MethodName8EditPart;
+import dorlaria.diagram.edit.parts.MethodName9EditPart;
+import dorlaria.diagram.edit.parts.MethodNameEditPart;
+import dorlaria.diagram.edit.parts.TableView2EditPart;
+import dorlaria.diagram.edit.parts.TableView3EditPart;
+import dorlaria.diagram.edit.parts.TableView4EditPart;
+import dorlaria.diagram.edit.parts.TableView5EditPart;
+import dorlaria.diagram.edit.parts.TableView6EditPart;
+import dorlaria.diagram.edit.parts.TableView7EditPart;
+import dorlaria.diagram.edit.parts.TableView8EditPart;
+import dorlaria.diagram.edit.parts.TableViewEditPart;
+import dorlaria.diagram.edit.parts.TableViewName2EditPart;
+import dorlaria.diagram.edit.parts.TableViewName3EditPart;
+import dorlaria.diagram.edit.parts.TableViewName4EditPart;
+import dorlaria.diagram.edit.parts.TableViewName5EditPart;
+import dorlaria.diagram.edit.parts.TableViewName6EditPart;
+import dorlaria.diagram.edit.parts.TableViewName7EditPart;
+import dorlaria.diagram.edit.parts.TableViewName8EditPart;
+import dorlaria.diagram.edit.parts.TableViewNameEditPart;
+import dorlaria.diagram.edit.parts.TextView2EditPart;
+import dorlaria.diagram.edit.parts.TextView3EditPart;
+import dorlaria.diagram.edit.parts.TextView4EditPart;
+import dorlaria.diagram.edit.parts.TextView5EditPart;
+import dorlaria.diagram.edit.parts.TextView6EditPart;
+import dorlaria.diagram.edit.parts.TextView7EditPart;
+import dorlaria.diagram.edit.parts.TextView8EditPart;
+import dorlaria.diagram.edit.parts.TextViewEditPart;
+import dorlaria.diagram.edit.parts.TextViewNameEditPart;
+import dorlaria.diagram.edit.parts.WrappingLabel2EditPart;
+import dorlaria.diagram.edit.parts.WrappingLabel3EditPart;
+import dorlaria.diagram.edit.parts.WrappingLabel4EditPart;
+import dorlaria.diagram.edit.parts.WrappingLabel5EditPart;
+import dorlaria.diagram.edit.parts.WrappingLabel6EditPart;
+import dorlaria.diagram.edit.parts.WrappingLabel7EditPart;
+import dorlaria.diagram.edit.parts.WrappingLabelEditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramEditorPlugin;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
 import dorlaria.diagram.providers.MetamodelodataformElementTypes;
@@ -91,331 +306,331 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 	public Image getImage(View view) {
 		// An ID with no case falls through to the UnknownElement image at the end.
 		switch (MetamodelodataformVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case DataForm_DiagramEditPart.VISUAL_ID:
 			return getImage("Navigator?Diagram?http:///dorlaria/formmodel/concreta.ecore?DataForm_Diagram", //$NON-NLS-1$
 					MetamodelodataformElementTypes.DataForm_Diagram_1000);
-		case 2003:
+		case InterfaceEditPart.VISUAL_ID:
 			return getImage("Navigator?TopLevelNode?http:///dorlaria/formmodel/concreta.ecore?Interface", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Interface_2003);
-		case 3001:
+		case ContainerEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Container", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Container_3001);
-		case 3002:
+		case ComboViewEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ComboView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ComboView_3002);
-		case 3003:
+		case TextViewEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TextView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TextView_3003);
-		case 3004:
+		case ButtonEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Button", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Button_3004);
-		case 3005:
+		case TableViewEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TableView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TableView_3005);
-		case 3006:
+		case LabelViewEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?LabelView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.LabelView_3006);
-		case 3007:
+		case DateViewEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?DateView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.DateView_3007);
-		case 3010:
+		case ComboView2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ComboView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ComboView_3010);
-		case 3011:
+		case ItemComboEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ItemCombo", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ItemCombo_3011);
-		case 3012:
+		case ItemCombo2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ItemCombo", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ItemCombo_3012);
-		case 3013:
+		case AttributeEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3013);
-		case 3014:
+		case MethodEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3014);
-		case 3015:
+		case ColumViewEditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ColumView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ColumView_3015);
-		case 3016:
+		case Container2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Container", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Container_3016);
-		case 3017:
+		case TextView2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TextView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TextView_3017);
-		case 3018:
+		case Button2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Button", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Button_3018);
-		case 3019:
+		case LabelView2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?LabelView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.LabelView_3019);
-		case 3020:
+		case DateView2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?DateView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.DateView_3020);
-		case 3021:
+		case Container3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Container", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Container_3021);
-		case 3090:
+		case TableView2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TableView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TableView_3090);
-		case 3091:
+		case ColumView2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ColumView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ColumView_3091);
-		case 3092:
+		case TableView3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TableView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TableView_3092);
-		case 3093:
+		case ColumView3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ColumView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ColumView_3093);
-		case 3094:
+		case Container4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Container", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Container_3094);
-		case 3095:
+		case TableView4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TableView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TableView_3095);
-		case 3096:
+		case ColumView4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ColumView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ColumView_3096);
-		case 3097:
+		case Container5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Container", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Container_3097);
-		case 3098:
+		case TableView5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TableView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TableView_3098);
-		case 3099:
+		case ColumView5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ColumView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ColumView_3099);
-		case 3100:
+		case DateView3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?DateView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.DateView_3100);
-		case 3101:
+		case Button3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Button", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Button_3101);
-		case 3102:
+		case TextView3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TextView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TextView_3102);
-		case 3103:
+		case LabelView3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?LabelView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.LabelView_3103);
-		case 3104:
+		case ComboView3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ComboView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ComboView_3104);
-		case 3105:
+		case ItemCombo3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ItemCombo", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ItemCombo_3105);
-		case 3106:
+		case Container6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Container", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Container_3106);
-		case 3107:
+		case TableView6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TableView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TableView_3107);
-		case 3108:
+		case ColumView6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ColumView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ColumView_3108);
-		case 3109:
+		case Container7EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Container", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Container_3109);
-		case 3110:
+		case TableView7EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TableView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TableView_3110);
-		case 3111:
+		case ColumView7EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ColumView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ColumView_3111);
-		case 3112:
+		case DateView4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?DateView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.DateView_3112);
-		case 3113:
+		case Button4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Button", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Button_3113);
-		case 3114:
+		case TextView4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TextView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TextView_3114);
-		case 3115:
+		case LabelView4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?LabelView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.LabelView_3115);
-		case 3116:
+		case ComboView4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ComboView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ComboView_3116);
-		case 3117:
+		case ItemCombo4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ItemCombo", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ItemCombo_3117);
-		case 3118:
+		case ComboView5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ComboView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ComboView_3118);
-		case 3119:
+		case ItemCombo5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ItemCombo", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ItemCombo_3119);
-		case 3120:
+		case TextView5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TextView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TextView_3120);
-		case 3121:
+		case DateView5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?DateView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.DateView_3121);
-		case 3122:
+		case LabelView5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?LabelView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.LabelView_3122);
-		case 3123:
+		case Button5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Button", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Button_3123);
-		case 3124:
+		case ComboView6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ComboView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ComboView_3124);
-		case 3125:
+		case ItemCombo6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ItemCombo", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ItemCombo_3125);
-		case 3126:
+		case TextView6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TextView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TextView_3126);
-		case 3127:
+		case DateView6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?DateView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.DateView_3127);
-		case 3128:
+		case LabelView6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?LabelView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.LabelView_3128);
-		case 3129:
+		case Button6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Button", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Button_3129);
-		case 3130:
+		case ComboView7EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ComboView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ComboView_3130);
-		case 3131:
+		case ItemCombo7EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ItemCombo", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ItemCombo_3131);
-		case 3132:
+		case TextView7EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TextView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TextView_3132);
-		case 3133:
+		case DateView7EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?DateView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.DateView_3133);
-		case 3134:
+		case LabelView7EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?LabelView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.LabelView_3134);
-		case 3135:
+		case Button7EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Button", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Button_3135);
-		case 3136:
+		case ComboView8EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ComboView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ComboView_3136);
-		case 3137:
+		case ItemCombo8EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ItemCombo", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ItemCombo_3137);
-		case 3138:
+		case TextView8EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TextView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TextView_3138);
-		case 3139:
+		case Button8EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Button", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Button_3139);
-		case 3140:
+		case LabelView8EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?LabelView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.LabelView_3140);
-		case 3141:
+		case DateView8EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?DateView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.DateView_3141);
-		case 3142:
+		case TableView8EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?TableView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.TableView_3142);
-		case 3143:
+		case ColumView8EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?ColumView", //$NON-NLS-1$
 					MetamodelodataformElementTypes.ColumView_3143);
-		case 3144:
+		case Attribute2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3144);
-		case 3145:
+		case Method2EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3145);
-		case 3146:
+		case Attribute3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3146);
-		case 3147:
+		case Method3EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3147);
-		case 3148:
+		case Attribute4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3148);
-		case 3149:
+		case Method4EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3149);
-		case 3150:
+		case Attribute5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3150);
-		case 3151:
+		case Method5EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3151);
-		case 3152:
+		case Attribute6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3152);
-		case 3153:
+		case Method6EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3153);
-		case 3154:
+		case Attribute7EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3154);
-		case 3155:
+		case Method7EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3155);
-		case 3156:
+		case Attribute8EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3156);
-		case 3157:
+		case Method8EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3157);
-		case 3158:
+		case Attribute9EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3158);
-		case 3159:
+		case Method9EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3159);
-		case 3160:
+		case Attribute10EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3160);
-		case 3161:
+		case Method10EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3161);
-		case 3162:
+		case Attribute11EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3162);
-		case 3163:
+		case Method11EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3163);
-		case 3164:
+		case Attribute12EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3164);
-		case 3165:
+		case Method12EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3165);
-		case 3166:
+		case Attribute13EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3166);
-		case 3167:
+		case Method13EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3167);
-		case 3168:
+		case Attribute14EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3168);
-		case 3169:
+		case Method14EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3169);
-		case 3170:
+		case Attribute15EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3170);
-		case 3171:
+		case Method15EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3171);
-		case 3172:
+		case Attribute16EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Attribute", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Attribute_3172);
-		case 3173:
+		case Method16EditPart.VISUAL_ID:
 			return getImage("Navigator?Node?http:///dorlaria/formmodel/concreta.ecore?Method", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Method_3173);
-		case 4001:
+		case DatabindingEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http:///dorlaria/formmodel/concreta.ecore?Databinding", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Databinding_4001);
-		case 4002:
+		case AggregationEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http:///dorlaria/formmodel/concreta.ecore?Aggregation", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Aggregation_4002);
-		case 4003:
+		case ContainmentEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http:///dorlaria/formmodel/concreta.ecore?Containment", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Containment_4003);
-		case 4004:
+		case AsociationEditPart.VISUAL_ID:
 			return getImage("Navigator?Link?http:///dorlaria/formmodel/concreta.ecore?Asociation", //$NON-NLS-1$
 					MetamodelodataformElementTypes.Asociation_4004);
 		}
@@ -489,223 +704,223 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		// for the parser; for example, 3001 uses label 5003 and 4002 uses 6002. Adding a new
 		// element needs both a case here and a matching case in getImage(View).
 		switch (MetamodelodataformVisualIDRegistry.getVisualID(view)) {
-		case 1000:
+		case DataForm_DiagramEditPart.VISUAL_ID:
 			return getDataForm_Diagram_1000Text(view);
-		case 2003:
+		case InterfaceEditPart.VISUAL_ID:
 			return getInterface_2003Text(view);
-		case 3001:
+		case ContainerEditPart.VISUAL_ID:
 			return getContainer_3001Text(view);
-		case 3002:
+		case ComboViewEditPart.VISUAL_ID:
 			return getComboView_3002Text(view);
-		case 3003:
+		case TextViewEditPart.VISUAL_ID:
 			return getTextView_3003Text(view);
-		case 3004:
+		case ButtonEditPart.VISUAL_ID:
 			return getButton_3004Text(view);
-		case 3005:
+		case TableViewEditPart.VISUAL_ID:
 			return getTableView_3005Text(view);
-		case 3006:
+		case LabelViewEditPart.VISUAL_ID:
 			return getLabelView_3006Text(view);
-		case 3007:
+		case DateViewEditPart.VISUAL_ID:
 			return getDateView_3007Text(view);
-		case 3010:
+		case ComboView2EditPart.VISUAL_ID:
 			return getComboView_3010Text(view);
-		case 3011:
+		case ItemComboEditPart.VISUAL_ID:
 			return getItemCombo_3011Text(view);
-		case 3012:
+		case ItemCombo2EditPart.VISUAL_ID:
 			return getItemCombo_3012Text(view);
-		case 3013:
+		case AttributeEditPart.VISUAL_ID:
 			return getAttribute_3013Text(view);
-		case 3014:
+		case MethodEditPart.VISUAL_ID:
 			return getMethod_3014Text(view);
-		case 3015:
+		case ColumViewEditPart.VISUAL_ID:
 			return getColumView_3015Text(view);
-		case 3016:
+		case Container2EditPart.VISUAL_ID:
 			return getContainer_3016Text(view);
-		case 3017:
+		case TextView2EditPart.VISUAL_ID:
 			return getTextView_3017Text(view);
-		case 3018:
+		case Button2EditPart.VISUAL_ID:
 			return getButton_3018Text(view);
-		case 3019:
+		case LabelView2EditPart.VISUAL_ID:
 			return getLabelView_3019Text(view);
-		case 3020:
+		case DateView2EditPart.VISUAL_ID:
 			return getDateView_3020Text(view);
-		case 3021:
+		case Container3EditPart.VISUAL_ID:
 			return getContainer_3021Text(view);
-		case 3090:
+		case TableView2EditPart.VISUAL_ID:
 			return getTableView_3090Text(view);
-		case 3091:
+		case ColumView2EditPart.VISUAL_ID:
 			return getColumView_3091Text(view);
-		case 3092:
+		case TableView3EditPart.VISUAL_ID:
 			return getTableView_3092Text(view);
-		case 3093:
+		case ColumView3EditPart.VISUAL_ID:
 			return getColumView_3093Text(view);
-		case 3094:
+		case Container4EditPart.VISUAL_ID:
 			return getContainer_3094Text(view);
-		case 3095:
+		case TableView4EditPart.VISUAL_ID:
 			return getTableView_3095Text(view);
-		case 3096:
+		case ColumView4EditPart.VISUAL_ID:
 			return getColumView_3096Text(view);
-		case 3097:
+		case Container5EditPart.VISUAL_ID:
 			return getContainer_3097Text(view);
-		case 3098:
+		case TableView5EditPart.VISUAL_ID:
 			return getTableView_3098Text(view);
-		case 3099:
+		case ColumView5EditPart.VISUAL_ID:
 			return getColumView_3099Text(view);
-		case 3100:
+		case DateView3EditPart.VISUAL_ID:
 			return getDateView_3100Text(view);
-		case 3101:
+		case Button3EditPart.VISUAL_ID:
 			return getButton_3101Text(view);
-		case 3102:
+		case TextView3EditPart.VISUAL_ID:
 			return getTextView_3102Text(view);
-		case 3103:
+		case LabelView3EditPart.VISUAL_ID:
 			return getLabelView_3103Text(view);
-		case 3104:
+		case ComboView3EditPart.VISUAL_ID:
 			return getComboView_3104Text(view);
-		case 3105:
+		case ItemCombo3EditPart.VISUAL_ID:
 			return getItemCombo_3105Text(view);
-		case 3106:
+		case Container6EditPart.VISUAL_ID:
 			return getContainer_3106Text(view);
-		case 3107:
+		case TableView6EditPart.VISUAL_ID:
 			return getTableView_3107Text(view);
-		case 3108:
+		case ColumView6EditPart.VISUAL_ID:
 			return getColumView_3108Text(view);
-		case 3109:
+		case Container7EditPart.VISUAL_ID:
 			return getContainer_3109Text(view);
-		case 3110:
+		case TableView7EditPart.VISUAL_ID:
 			return getTableView_3110Text(view);
-		case 3111:
+		case ColumView7EditPart.VISUAL_ID:
 			return getColumView_3111Text(view);
-		case 3112:
+		case DateView4EditPart.VISUAL_ID:
 			return getDateView_3112Text(view);
-		case 3113:
+		case Button4EditPart.VISUAL_ID:
 			return getButton_3113Text(view);
-		case 3114:
+		case TextView4EditPart.VISUAL_ID:
 			return getTextView_3114Text(view);
-		case 3115:
+		case LabelView4EditPart.VISUAL_ID:
 			return getLabelView_3115Text(view);
-		case 3116:
+		case ComboView4EditPart.VISUAL_ID:
 			return getComboView_3116Text(view);
-		case 3117:
+		case ItemCombo4EditPart.VISUAL_ID:
 			return getItemCombo_3117Text(view);
-		case 3118:
+		case ComboView5EditPart.VISUAL_ID:
 			return getComboView_3118Text(view);
-		case 3119:
+		case ItemCombo5EditPart.VISUAL_ID:
 			return getItemCombo_3119Text(view);
-		case 3120:
+		case TextView5EditPart.VISUAL_ID:
 			return getTextView_3120Text(view);
-		case 3121:
+		case DateView5EditPart.VISUAL_ID:
 			return getDateView_3121Text(view);
-		case 3122:
+		case LabelView5EditPart.VISUAL_ID:
 			return getLabelView_3122Text(view);
-		case 3123:
+		case Button5EditPart.VISUAL_ID:
 			return getButton_3123Text(view);
-		case 3124:
+		case ComboView6EditPart.VISUAL_ID:
 			return getComboView_3124Text(view);
-		case 3125:
+		case ItemCombo6EditPart.VISUAL_ID:
 			return getItemCombo_3125Text(view);
-		case 3126:
+		case TextView6EditPart.VISUAL_ID:
 			return getTextView_3126Text(view);
-		case 3127:
+		case DateView6EditPart.VISUAL_ID:
 			return getDateView_3127Text(view);
-		case 3128:
+		case LabelView6EditPart.VISUAL_ID:
 			return getLabelView_3128Text(view);
-		case 3129:
+		case Button6EditPart.VISUAL_ID:
 			return getButton_3129Text(view);
-		case 3130:
+		case ComboView7EditPart.VISUAL_ID:
 			return getComboView_3130Text(view);
-		case 3131:
+		case ItemCombo7EditPart.VISUAL_ID:
 			return getItemCombo_3131Text(view);
-		case 3132:
+		case TextView7EditPart.VISUAL_ID:
 			return getTextView_3132Text(view);
-		case 3133:
+		case DateView7EditPart.VISUAL_ID:
 			return getDateView_3133Text(view);
-		case 3134:
+		case LabelView7EditPart.VISUAL_ID:
 			return getLabelView_3134Text(view);
-		case 3135:
+		case Button7EditPart.VISUAL_ID:
 			return getButton_3135Text(view);
-		case 3136:
+		case ComboView8EditPart.VISUAL_ID:
 			return getComboView_3136Text(view);
-		case 3137:
+		case ItemCombo8EditPart.VISUAL_ID:
 			return getItemCombo_3137Text(view);
-		case 3138:
+		case TextView8EditPart.VISUAL_ID:
 			return getTextView_3138Text(view);
-		case 3139:
+		case Button8EditPart.VISUAL_ID:
 			return getButton_3139Text(view);
-		case 3140:
+		case LabelView8EditPart.VISUAL_ID:
 			return getLabelView_3140Text(view);
-		case 3141:
+		case DateView8EditPart.VISUAL_ID:
 			return getDateView_3141Text(view);
-		case 3142:
+		case TableView8EditPart.VISUAL_ID:
 			return getTableView_3142Text(view);
-		case 3143:
+		case ColumView8EditPart.VISUAL_ID:
 			return getColumView_3143Text(view);
-		case 3144:
+		case Attribute2EditPart.VISUAL_ID:
 			return getAttribute_3144Text(view);
-		case 3145:
+		case Method2EditPart.VISUAL_ID:
 			return getMethod_3145Text(view);
-		case 3146:
+		case Attribute3EditPart.VISUAL_ID:
 			return getAttribute_3146Text(view);
-		case 3147:
+		case Method3EditPart.VISUAL_ID:
 			return getMethod_3147Text(view);
-		case 3148:
+		case Attribute4EditPart.VISUAL_ID:
 			return getAttribute_3148Text(view);
-		case 3149:
+		case Method4EditPart.VISUAL_ID:
 			return getMethod_3149Text(view);
-		case 3150:
+		case Attribute5EditPart.VISUAL_ID:
 			return getAttribute_3150Text(view);
-		case 3151:
+		case Method5EditPart.VISUAL_ID:
 			return getMethod_3151Text(view);
-		case 3152:
+		case Attribute6EditPart.VISUAL_ID:
 			return getAttribute_3152Text(view);
-		case 3153:
+		case Method6EditPart.VISUAL_ID:
 			return getMethod_3153Text(view);
-		case 3154:
+		case Attribute7EditPart.VISUAL_ID:
 			return getAttribute_3154Text(view);
-		case 3155:
+		case Method7EditPart.VISUAL_ID:
 			return getMethod_3155Text(view);
-		case 3156:
+		case Attribute8EditPart.VISUAL_ID:
 			return getAttribute_3156Text(view);
-		case 3157:
+		case Method8EditPart.VISUAL_ID:
 			return getMethod_3157Text(view);
-		case 3158:
+		case Attribute9EditPart.VISUAL_ID:
 			return getAttribute_3158Text(view);
-		case 3159:
+		case Method9EditPart.VISUAL_ID:
 			return getMethod_3159Text(view);
-		case 3160:
+		case Attribute10EditPart.VISUAL_ID:
 			return getAttribute_3160Text(view);
-		case 3161:
+		case Method10EditPart.VISUAL_ID:
 			return getMethod_3161Text(view);
-		case 3162:
+		case Attribute11EditPart.VISUAL_ID:
 			return getAttribute_3162Text(view);
-		case 3163:
+		case Method11EditPart.VISUAL_ID:
 			return getMethod_3163Text(view);
-		case 3164:
+		case Attribute12EditPart.VISUAL_ID:
 			return getAttribute_3164Text(view);
-		case 3165:
+		case Method12EditPart.VISUAL_ID:
 			return getMethod_3165Text(view);
-		case 3166:
+		case Attribute13EditPart.VISUAL_ID:
 			return getAttribute_3166Text(view);
-		case 3167:
+		case Method13EditPart.VISUAL_ID:
 			return getMethod_3167Text(view);
-		case 3168:
+		case Attribute14EditPart.VISUAL_ID:
 			return getAttribute_3168Text(view);
-		case 3169:
+		case Method14EditPart.VISUAL_ID:
 			return getMethod_3169Text(view);
-		case 3170:
+		case Attribute15EditPart.VISUAL_ID:
 			return getAttribute_3170Text(view);
-		case 3171:
+		case Method15EditPart.VISUAL_ID:
 			return getMethod_3171Text(view);
-		case 3172:
+		case Attribute16EditPart.VISUAL_ID:
 			return getAttribute_3172Text(view);
-		case 3173:
+		case Method16EditPart.VISUAL_ID:
 			return getMethod_3173Text(view);
-		case 4001:
+		case DatabindingEditPart.VISUAL_ID:
 			return getDatabinding_4001Text(view);
-		case 4002:
+		case AggregationEditPart.VISUAL_ID:
 			return getAggregation_4002Text(view);
-		case 4003:
+		case ContainmentEditPart.VISUAL_ID:
 			return getContainment_4003Text(view);
-		case 4004:
+		case AsociationEditPart.VISUAL_ID:
 			return getAsociation_4004Text(view);
 		}
 		// Unmatched IDs get a placeholder that shows the view type, so the entry stays visible in
@@ -725,7 +940,7 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 			return domainModelElement.getName();
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 1000); //$NON-NLS-1$
+					"No domain element for view with visualID = " + DataForm_DiagramEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -739,7 +954,7 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Interface_2003,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5012));
+				MetamodelodataformVisualIDRegistry.getType(InterfaceNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			// The same element-or-view fallback is wrapped in the adapter. This keeps the object
 			// being printed identical to the one the parser was chosen for.
@@ -749,7 +964,7 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 			// A missing parser is logged with the label ID, not the node ID. An empty string is
 			// then returned, so the navigator still shows the entry.
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5012); //$NON-NLS-1$
+					"Parser was not found for label " + InterfaceNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -762,13 +977,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Container_3001,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5003));
+				MetamodelodataformVisualIDRegistry.getType(ContainerNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5003); //$NON-NLS-1$
+					"Parser was not found for label " + ContainerNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -777,13 +992,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ComboView_3002,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5004));
+				MetamodelodataformVisualIDRegistry.getType(ComboViewNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5004); //$NON-NLS-1$
+					"Parser was not found for label " + ComboViewNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -796,13 +1011,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ItemCombo_3011,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5014));
+				MetamodelodataformVisualIDRegistry.getType(ItemComboNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5014); //$NON-NLS-1$
+					"Parser was not found for label " + ItemComboNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -811,13 +1026,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3013,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5016));
+				MetamodelodataformVisualIDRegistry.getType(AttributeNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5016); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -826,13 +1041,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3014,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5017));
+				MetamodelodataformVisualIDRegistry.getType(MethodNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5017); //$NON-NLS-1$
+					"Parser was not found for label " + MethodNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -841,13 +1056,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TextView_3003,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5005));
+				MetamodelodataformVisualIDRegistry.getType(WrappingLabelEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5005); //$NON-NLS-1$
+					"Parser was not found for label " + WrappingLabelEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -856,13 +1071,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Button_3004,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5006));
+				MetamodelodataformVisualIDRegistry.getType(ButtonNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5006); //$NON-NLS-1$
+					"Parser was not found for label " + ButtonNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -871,13 +1086,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.LabelView_3006,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5008));
+				MetamodelodataformVisualIDRegistry.getType(LabelViewNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5008); //$NON-NLS-1$
+					"Parser was not found for label " + LabelViewNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -886,13 +1101,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.DateView_3007,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5009));
+				MetamodelodataformVisualIDRegistry.getType(DateViewNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5009); //$NON-NLS-1$
+					"Parser was not found for label " + DateViewNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -901,13 +1116,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TableView_3005,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5007));
+				MetamodelodataformVisualIDRegistry.getType(TableViewNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5007); //$NON-NLS-1$
+					"Parser was not found for label " + TableViewNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -916,13 +1131,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ColumView_3015,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5018));
+				MetamodelodataformVisualIDRegistry.getType(ColumViewNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5018); //$NON-NLS-1$
+					"Parser was not found for label " + ColumViewNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -931,13 +1146,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3144,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5147));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5147); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -946,13 +1161,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3145,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5148));
+				MetamodelodataformVisualIDRegistry.getType(MethodName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5148); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -965,13 +1180,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Container_3016,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5086));
+				MetamodelodataformVisualIDRegistry.getType(ContainerName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5086); //$NON-NLS-1$
+					"Parser was not found for label " + ContainerName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -985,13 +1200,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TableView_3090,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5094));
+				MetamodelodataformVisualIDRegistry.getType(TableViewName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5094); //$NON-NLS-1$
+					"Parser was not found for label " + TableViewName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1000,13 +1215,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ColumView_3091,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5093));
+				MetamodelodataformVisualIDRegistry.getType(ColumViewName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5093); //$NON-NLS-1$
+					"Parser was not found for label " + ColumViewName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1015,13 +1230,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3146,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5149));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5149); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1030,13 +1245,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3147,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5150));
+				MetamodelodataformVisualIDRegistry.getType(MethodName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5150); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1045,13 +1260,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Container_3021,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5085));
+				MetamodelodataformVisualIDRegistry.getType(ContainerName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5085); //$NON-NLS-1$
+					"Parser was not found for label " + ContainerName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1060,13 +1275,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TableView_3092,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5096));
+				MetamodelodataformVisualIDRegistry.getType(TableViewName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5096); //$NON-NLS-1$
+					"Parser was not found for label " + TableViewName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1075,13 +1290,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ColumView_3093,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5095));
+				MetamodelodataformVisualIDRegistry.getType(ColumViewName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5095); //$NON-NLS-1$
+					"Parser was not found for label " + ColumViewName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1090,13 +1305,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3148,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5151));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName4EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5151); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName4EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1105,13 +1320,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3149,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5152));
+				MetamodelodataformVisualIDRegistry.getType(MethodName4EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5152); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName4EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1120,13 +1335,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.DateView_3020,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5022));
+				MetamodelodataformVisualIDRegistry.getType(DateViewName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5022); //$NON-NLS-1$
+					"Parser was not found for label " + DateViewName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1135,13 +1350,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Button_3018,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5020));
+				MetamodelodataformVisualIDRegistry.getType(ButtonName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5020); //$NON-NLS-1$
+					"Parser was not found for label " + ButtonName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1150,13 +1365,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TextView_3017,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5019));
+				MetamodelodataformVisualIDRegistry.getType(WrappingLabel2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5019); //$NON-NLS-1$
+					"Parser was not found for label " + WrappingLabel2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1165,13 +1380,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.LabelView_3019,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5021));
+				MetamodelodataformVisualIDRegistry.getType(LabelViewName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5021); //$NON-NLS-1$
+					"Parser was not found for label " + LabelViewName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1180,13 +1395,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ComboView_3010,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5013));
+				MetamodelodataformVisualIDRegistry.getType(ComboViewName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5013); //$NON-NLS-1$
+					"Parser was not found for label " + ComboViewName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1195,13 +1410,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ItemCombo_3012,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5015));
+				MetamodelodataformVisualIDRegistry.getType(ItemComboName2EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5015); //$NON-NLS-1$
+					"Parser was not found for label " + ItemComboName2EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1210,13 +1425,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3150,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5153));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName5EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5153); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName5EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1225,13 +1440,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3151,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5154));
+				MetamodelodataformVisualIDRegistry.getType(MethodName5EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5154); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName5EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1240,13 +1455,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Container_3094,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5132));
+				MetamodelodataformVisualIDRegistry.getType(ContainerName4EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5132); //$NON-NLS-1$
+					"Parser was not found for label " + ContainerName4EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1255,13 +1470,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TableView_3095,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5098));
+				MetamodelodataformVisualIDRegistry.getType(TableViewName4EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5098); //$NON-NLS-1$
+					"Parser was not found for label " + TableViewName4EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1270,13 +1485,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ColumView_3096,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5097));
+				MetamodelodataformVisualIDRegistry.getType(ColumViewName4EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5097); //$NON-NLS-1$
+					"Parser was not found for label " + ColumViewName4EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1285,13 +1500,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3152,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5155));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName6EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5155); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName6EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1300,13 +1515,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3153,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5156));
+				MetamodelodataformVisualIDRegistry.getType(MethodName6EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5156); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName6EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1315,13 +1530,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Container_3097,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5125));
+				MetamodelodataformVisualIDRegistry.getType(ContainerName5EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5125); //$NON-NLS-1$
+					"Parser was not found for label " + ContainerName5EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1330,13 +1545,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TableView_3098,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5100));
+				MetamodelodataformVisualIDRegistry.getType(TableViewName5EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5100); //$NON-NLS-1$
+					"Parser was not found for label " + TableViewName5EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1345,13 +1560,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ColumView_3099,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5099));
+				MetamodelodataformVisualIDRegistry.getType(ColumViewName5EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5099); //$NON-NLS-1$
+					"Parser was not found for label " + ColumViewName5EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1360,13 +1575,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.DateView_3100,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5101));
+				MetamodelodataformVisualIDRegistry.getType(DateViewName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5101); //$NON-NLS-1$
+					"Parser was not found for label " + DateViewName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1375,13 +1590,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Button_3101,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5102));
+				MetamodelodataformVisualIDRegistry.getType(ButtonName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5102); //$NON-NLS-1$
+					"Parser was not found for label " + ButtonName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1390,13 +1605,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TextView_3102,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5103));
+				MetamodelodataformVisualIDRegistry.getType(WrappingLabel3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5103); //$NON-NLS-1$
+					"Parser was not found for label " + WrappingLabel3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1405,13 +1620,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.LabelView_3103,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5104));
+				MetamodelodataformVisualIDRegistry.getType(LabelViewName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5104); //$NON-NLS-1$
+					"Parser was not found for label " + LabelViewName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1420,13 +1635,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ComboView_3104,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5106));
+				MetamodelodataformVisualIDRegistry.getType(ComboViewName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5106); //$NON-NLS-1$
+					"Parser was not found for label " + ComboViewName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1435,13 +1650,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ItemCombo_3105,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5105));
+				MetamodelodataformVisualIDRegistry.getType(ItemComboName3EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5105); //$NON-NLS-1$
+					"Parser was not found for label " + ItemComboName3EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1450,13 +1665,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Container_3106,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5124));
+				MetamodelodataformVisualIDRegistry.getType(ContainerName6EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5124); //$NON-NLS-1$
+					"Parser was not found for label " + ContainerName6EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1465,13 +1680,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TableView_3107,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5108));
+				MetamodelodataformVisualIDRegistry.getType(TableViewName6EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5108); //$NON-NLS-1$
+					"Parser was not found for label " + TableViewName6EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1480,13 +1695,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ColumView_3108,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5107));
+				MetamodelodataformVisualIDRegistry.getType(ColumViewName6EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5107); //$NON-NLS-1$
+					"Parser was not found for label " + ColumViewName6EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1495,13 +1710,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3154,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5157));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName7EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5157); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName7EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1510,13 +1725,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3155,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5158));
+				MetamodelodataformVisualIDRegistry.getType(MethodName7EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5158); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName7EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1525,13 +1740,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Container_3109,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5117));
+				MetamodelodataformVisualIDRegistry.getType(ContainerName7EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5117); //$NON-NLS-1$
+					"Parser was not found for label " + ContainerName7EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1540,13 +1755,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TableView_3110,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5110));
+				MetamodelodataformVisualIDRegistry.getType(TableViewName7EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5110); //$NON-NLS-1$
+					"Parser was not found for label " + TableViewName7EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1555,13 +1770,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ColumView_3111,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5109));
+				MetamodelodataformVisualIDRegistry.getType(ColumViewName7EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5109); //$NON-NLS-1$
+					"Parser was not found for label " + ColumViewName7EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1570,13 +1785,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3156,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5159));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName8EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5159); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName8EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1585,13 +1800,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3157,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5160));
+				MetamodelodataformVisualIDRegistry.getType(MethodName8EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5160); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName8EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1600,13 +1815,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.DateView_3112,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5111));
+				MetamodelodataformVisualIDRegistry.getType(DateViewName4EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5111); //$NON-NLS-1$
+					"Parser was not found for label " + DateViewName4EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1615,13 +1830,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Button_3113,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5112));
+				MetamodelodataformVisualIDRegistry.getType(ButtonName4EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5112); //$NON-NLS-1$
+					"Parser was not found for label " + ButtonName4EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1630,13 +1845,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TextView_3114,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5113));
+				MetamodelodataformVisualIDRegistry.getType(TextViewNameEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5113); //$NON-NLS-1$
+					"Parser was not found for label " + TextViewNameEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1645,13 +1860,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.LabelView_3115,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5114));
+				MetamodelodataformVisualIDRegistry.getType(LabelViewName4EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5114); //$NON-NLS-1$
+					"Parser was not found for label " + LabelViewName4EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1660,13 +1875,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ComboView_3116,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5116));
+				MetamodelodataformVisualIDRegistry.getType(ComboViewName4EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5116); //$NON-NLS-1$
+					"Parser was not found for label " + ComboViewName4EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1675,13 +1890,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ItemCombo_3117,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5115));
+				MetamodelodataformVisualIDRegistry.getType(ItemComboName4EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5115); //$NON-NLS-1$
+					"Parser was not found for label " + ItemComboName4EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1690,13 +1905,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ComboView_3118,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5119));
+				MetamodelodataformVisualIDRegistry.getType(ComboViewName5EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5119); //$NON-NLS-1$
+					"Parser was not found for label " + ComboViewName5EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1705,13 +1920,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ItemCombo_3119,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5118));
+				MetamodelodataformVisualIDRegistry.getType(ItemComboName5EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5118); //$NON-NLS-1$
+					"Parser was not found for label " + ItemComboName5EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1720,13 +1935,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TextView_3120,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5120));
+				MetamodelodataformVisualIDRegistry.getType(WrappingLabel4EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5120); //$NON-NLS-1$
+					"Parser was not found for label " + WrappingLabel4EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1735,13 +1950,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.DateView_3121,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5121));
+				MetamodelodataformVisualIDRegistry.getType(DateViewName5EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5121); //$NON-NLS-1$
+					"Parser was not found for label " + DateViewName5EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1750,13 +1965,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.LabelView_3122,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5122));
+				MetamodelodataformVisualIDRegistry.getType(LabelViewName5EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5122); //$NON-NLS-1$
+					"Parser was not found for label " + LabelViewName5EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1765,13 +1980,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Button_3123,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5123));
+				MetamodelodataformVisualIDRegistry.getType(ButtonName5EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5123); //$NON-NLS-1$
+					"Parser was not found for label " + ButtonName5EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1780,13 +1995,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ComboView_3124,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5127));
+				MetamodelodataformVisualIDRegistry.getType(ComboViewName6EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5127); //$NON-NLS-1$
+					"Parser was not found for label " + ComboViewName6EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1795,13 +2010,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ItemCombo_3125,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5126));
+				MetamodelodataformVisualIDRegistry.getType(ItemComboName6EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5126); //$NON-NLS-1$
+					"Parser was not found for label " + ItemComboName6EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1810,13 +2025,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TextView_3126,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5128));
+				MetamodelodataformVisualIDRegistry.getType(WrappingLabel5EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5128); //$NON-NLS-1$
+					"Parser was not found for label " + WrappingLabel5EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1825,13 +2040,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.DateView_3127,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5129));
+				MetamodelodataformVisualIDRegistry.getType(DateViewName6EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5129); //$NON-NLS-1$
+					"Parser was not found for label " + DateViewName6EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1840,13 +2055,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.LabelView_3128,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5130));
+				MetamodelodataformVisualIDRegistry.getType(LabelViewName6EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5130); //$NON-NLS-1$
+					"Parser was not found for label " + LabelViewName6EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1855,13 +2070,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Button_3129,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5131));
+				MetamodelodataformVisualIDRegistry.getType(ButtonName6EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5131); //$NON-NLS-1$
+					"Parser was not found for label " + ButtonName6EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1870,13 +2085,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3158,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5161));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName9EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5161); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName9EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1885,13 +2100,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3159,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5162));
+				MetamodelodataformVisualIDRegistry.getType(MethodName9EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5162); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName9EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1900,13 +2115,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ComboView_3130,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5134));
+				MetamodelodataformVisualIDRegistry.getType(ComboViewName7EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5134); //$NON-NLS-1$
+					"Parser was not found for label " + ComboViewName7EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1915,13 +2130,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ItemCombo_3131,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5133));
+				MetamodelodataformVisualIDRegistry.getType(ItemComboName7EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5133); //$NON-NLS-1$
+					"Parser was not found for label " + ItemComboName7EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1930,13 +2145,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3160,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5163));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName10EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5163); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName10EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1945,13 +2160,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3161,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5164));
+				MetamodelodataformVisualIDRegistry.getType(MethodName10EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5164); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName10EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1960,13 +2175,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3162,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5165));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName11EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5165); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName11EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1975,13 +2190,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3163,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5166));
+				MetamodelodataformVisualIDRegistry.getType(MethodName11EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5166); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName11EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -1990,13 +2205,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TextView_3132,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5135));
+				MetamodelodataformVisualIDRegistry.getType(WrappingLabel6EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5135); //$NON-NLS-1$
+					"Parser was not found for label " + WrappingLabel6EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2005,13 +2220,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.DateView_3133,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5136));
+				MetamodelodataformVisualIDRegistry.getType(DateViewName7EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5136); //$NON-NLS-1$
+					"Parser was not found for label " + DateViewName7EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2020,13 +2235,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.LabelView_3134,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5137));
+				MetamodelodataformVisualIDRegistry.getType(LabelViewName7EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5137); //$NON-NLS-1$
+					"Parser was not found for label " + LabelViewName7EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2035,13 +2250,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Button_3135,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5138));
+				MetamodelodataformVisualIDRegistry.getType(ButtonName7EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5138); //$NON-NLS-1$
+					"Parser was not found for label " + ButtonName7EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2050,13 +2265,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3164,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5167));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName12EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5167); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName12EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2065,13 +2280,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3165,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5168));
+				MetamodelodataformVisualIDRegistry.getType(MethodName12EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5168); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName12EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2080,13 +2295,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3166,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5169));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName13EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5169); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName13EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2095,13 +2310,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3167,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5170));
+				MetamodelodataformVisualIDRegistry.getType(MethodName13EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5170); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName13EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2110,13 +2325,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ComboView_3136,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5140));
+				MetamodelodataformVisualIDRegistry.getType(ComboViewName8EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5140); //$NON-NLS-1$
+					"Parser was not found for label " + ComboViewName8EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2125,13 +2340,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ItemCombo_3137,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5139));
+				MetamodelodataformVisualIDRegistry.getType(ItemComboName8EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5139); //$NON-NLS-1$
+					"Parser was not found for label " + ItemComboName8EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2140,13 +2355,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3168,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5171));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName14EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5171); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName14EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2155,13 +2370,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3169,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5172));
+				MetamodelodataformVisualIDRegistry.getType(MethodName14EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5172); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName14EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2170,13 +2385,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TextView_3138,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5141));
+				MetamodelodataformVisualIDRegistry.getType(WrappingLabel7EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5141); //$NON-NLS-1$
+					"Parser was not found for label " + WrappingLabel7EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2185,13 +2400,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Button_3139,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5142));
+				MetamodelodataformVisualIDRegistry.getType(ButtonName8EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5142); //$NON-NLS-1$
+					"Parser was not found for label " + ButtonName8EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2200,13 +2415,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.LabelView_3140,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5143));
+				MetamodelodataformVisualIDRegistry.getType(LabelViewName8EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5143); //$NON-NLS-1$
+					"Parser was not found for label " + LabelViewName8EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2215,13 +2430,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.DateView_3141,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5144));
+				MetamodelodataformVisualIDRegistry.getType(DateViewName8EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5144); //$NON-NLS-1$
+					"Parser was not found for label " + DateViewName8EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2230,13 +2445,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3170,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5173));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName15EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5173); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName15EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2245,13 +2460,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3171,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5174));
+				MetamodelodataformVisualIDRegistry.getType(MethodName15EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5174); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName15EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2260,13 +2475,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.TableView_3142,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5146));
+				MetamodelodataformVisualIDRegistry.getType(TableViewName8EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5146); //$NON-NLS-1$
+					"Parser was not found for label " + TableViewName8EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2275,13 +2490,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.ColumView_3143,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5145));
+				MetamodelodataformVisualIDRegistry.getType(ColumViewName8EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5145); //$NON-NLS-1$
+					"Parser was not found for label " + ColumViewName8EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2290,13 +2505,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Attribute_3172,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5175));
+				MetamodelodataformVisualIDRegistry.getType(AttributeName16EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5175); //$NON-NLS-1$
+					"Parser was not found for label " + AttributeName16EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2305,13 +2520,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Method_3173,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(5176));
+				MetamodelodataformVisualIDRegistry.getType(MethodName16EditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 5176); //$NON-NLS-1$
+					"Parser was not found for label " + MethodName16EditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2327,7 +2542,7 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 			return domainModelElement.getName();
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"No domain element for view with visualID = " + 4001); //$NON-NLS-1$
+					"No domain element for view with visualID = " + DatabindingEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2339,13 +2554,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Aggregation_4002,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(6002));
+				MetamodelodataformVisualIDRegistry.getType(AggregationBRolEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 6002); //$NON-NLS-1$
+					"Parser was not found for label " + AggregationBRolEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2354,13 +2569,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Containment_4003,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(6003));
+				MetamodelodataformVisualIDRegistry.getType(ContainmentBRolEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 6003); //$NON-NLS-1$
+					"Parser was not found for label " + ContainmentBRolEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}
@@ -2369,13 +2584,13 @@ public class MetamodelodataformNavigatorLabelProvider extends LabelProvider impl
 		IParser parser = MetamodelodataformParserProvider.getParser(
 				MetamodelodataformElementTypes.Asociation_4004,
 				view.getElement() != null ? view.getElement() : view,
-				MetamodelodataformVisualIDRegistry.getType(6004));
+				MetamodelodataformVisualIDRegistry.getType(AsociationBRolEditPart.VISUAL_ID));
 		if (parser != null) {
 			return parser.getPrintString(new EObjectAdapter(
 					view.getElement() != null ? view.getElement() : view), ParserOptions.NONE.intValue());
 		} else {
 			MetamodelodataformDiagramEditorPlugin.getInstance().logError(
-					"Parser was not found for label " + 6004); //$NON-NLS-1$
+					"Parser was not found for label " + AsociationBRolEditPart.VISUAL_ID); //$NON-NLS-1$
 			return ""; //$NON-NLS-1$
 		}
 	}

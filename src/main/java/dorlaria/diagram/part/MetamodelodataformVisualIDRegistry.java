@@ -6,7 +6,286 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.parts.AggregationARolEditPart;
+import dorlaria.diagram.edit.parts.AggregationBMultiplicidadEditPart;
+import dorlaria.diagram.edit.parts.AggregationBRolEditPart;
+import dorlaria.diagram.edit.parts.AggregationEditPart;
+import dorlaria.diagram.edit.parts.AsociationAMultiplicidadEditPart;
+import dorlaria.diagram.edit.parts.AsociationARolEditPart;
+import dorlaria.diagram.edit.parts.AsociationBMultiplicidadEditPart;
+import dorlaria.diagram.edit.parts.AsociationBRolEditPart;
+import dorlaria.diagram.edit.parts.AsociationEditPart;
+import dorlaria.diagram.edit.parts.Attribute10EditPart;
+import dorlaria.diagram.edit.parts.Attribute11EditPart;
+import dorlaria.diagram.edit.parts.Attribute12EditPart;
+import dorlaria.diagram.edit.parts.Attribute13EditPart;
+import dorlaria.diagram.edit.parts.Attribute14EditPart;
+import dorlaria.diagram.edit.parts.Attribute15EditPart;
+import dorlaria.diagram.edit.parts.Attribute16EditPart;
+import dorlaria.diagram.edit.parts.Attribute2EditPart;
+import dorlaria.diagram.edit.parts.Attribute3EditPart;
+import dorlaria.diagram.edit.parts.Attribute4EditPart;
+import dorlaria.diagram.edit.parts.Attribute5EditPart;
+import dorlaria.diagram.edit.parts.Attribute6EditPart;
+import dorlaria.diagram.edit.parts.Attribute7EditPart;
+import dorlaria.diagram.edit.parts.Attribute8EditPart;
+import dorlaria.diagram.edit.parts.Attribute9EditPart;
+import dorlaria.diagram.edit.parts.AttributeEditPart;
+import dorlaria.diagram.edit.parts.AttributeName10EditPart;
+import dorlaria.diagram.edit.parts.AttributeName11EditPart;
+import dorlaria.diagram.edit.parts.AttributeName12EditPart;
+import dorlaria.diagram.edit.parts.AttributeName13EditPart;
+import dorlaria.diagram.edit.parts.AttributeName14EditPart;
+import dorlaria.diagram.edit.parts.AttributeName15EditPart;
+import dorlaria.diagram.edit.parts.AttributeName16EditPart;
+import dorlaria.diagram.edit.parts.AttributeName2EditPart;
+import dorlaria.diagram.edit.parts.AttributeName3EditPart;
+import dorlaria.diagram.edit.parts.AttributeName4EditPart;
+import dorlaria.diagram.edit.parts.AttributeName5EditPart;
+import dorlaria.diagram.edit.parts.AttributeName6EditPart;
+import dorlaria.diagram.edit.parts.AttributeName7EditPart;
+import dorlaria.diagram.edit.parts.AttributeName8EditPart;
+import dorlaria.diagram.edit.parts.AttributeName9EditPart;
+import dorlaria.diagram.edit.parts.AttributeNameEditPart;
+import dorlaria.diagram.edit.parts.Button2EditPart;
+import dorlaria.diagram.edit.parts.Button3EditPart;
+import dorlaria.diagram.edit.parts.Button4EditPart;
+import dorlaria.diagram.edit.parts.Button5EditPart;
+import dorlaria.diagram.edit.parts.Button6EditPart;
+import dorlaria.diagram.edit.parts.Button7EditPart;
+import dorlaria.diagram.edit.parts.Button8EditPart;
+import dorlaria.diagram.edit.parts.ButtonEditPart;
+import dorlaria.diagram.edit.parts.ButtonName2EditPart;
+import dorlaria.diagram.edit.parts.ButtonName3EditPart;
+import dorlaria.diagram.edit.parts.ButtonName4EditPart;
+import dorlaria.diagram.edit.parts.ButtonName5EditPart;
+import dorlaria.diagram.edit.parts.ButtonName6EditPart;
+import dorlaria.diagram.edit.parts.ButtonName7EditPart;
+import dorlaria.diagram.edit.parts.ButtonName8EditPart;
+import dorlaria.diagram.edit.parts.ButtonNameEditPart;
+import dorlaria.diagram.edit.parts.ColumView2EditPart;
+import dorlaria.diagram.edit.parts.ColumView3EditPart;
+import dorlaria.diagram.edit.parts.ColumView4EditPart;
+import dorlaria.diagram.edit.parts.ColumView5EditPart;
+import dorlaria.diagram.edit.parts.ColumView6EditPart;
+import dorlaria.diagram.edit.parts.ColumView7EditPart;
+import dorlaria.diagram.edit.parts.ColumView8EditPart;
+import dorlaria.diagram.edit.parts.ColumViewEditPart;
+import dorlaria.diagram.edit.parts.ColumViewName2EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName3EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName4EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName5EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName6EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName7EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName8EditPart;
+import dorlaria.diagram.edit.parts.ColumViewNameEditPart;
+import dorlaria.diagram.edit.parts.ComboView2EditPart;
+import dorlaria.diagram.edit.parts.ComboView3EditPart;
+import dorlaria.diagram.edit.parts.ComboView4EditPart;
+import dorlaria.diagram.edit.parts.ComboView5EditPart;
+import dorlaria.diagram.edit.parts.ComboView6EditPart;
+import dorlaria.diagram.edit.parts.ComboView7EditPart;
+import dorlaria.diagram.edit.parts.ComboView8EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentAtributosCombo2EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentAtributosCombo3EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentAtributosCombo4EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentAtributosComboEditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentCombo10EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentCombo2EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentCombo3EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentCombo4EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentCombo5EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentCombo6EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentCombo7EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentCombo8EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentComboEditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentMetodosCombo2EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentMetodosCombo3EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentMetodosCombo4EditPart;
+import dorlaria.diagram.edit.parts.ComboViewCompartmentMetodosComboEditPart;
+import dorlaria.diagram.edit.parts.ComboViewEditPart;
+import dorlaria.diagram.edit.parts.ComboViewName2EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName3EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName4EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName5EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName6EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName7EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName8EditPart;
+import dorlaria.diagram.edit.parts.ComboViewNameEditPart;
+import dorlaria.diagram.edit.parts.Container2EditPart;
+import dorlaria.diagram.edit.parts.Container3EditPart;
+import dorlaria.diagram.edit.parts.Container4EditPart;
+import dorlaria.diagram.edit.parts.Container5EditPart;
+import dorlaria.diagram.edit.parts.Container6EditPart;
+import dorlaria.diagram.edit.parts.Container7EditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentAtributoContainer2EditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentAtributoContainer3EditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentAtributoContainer4EditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentAtributoContainerEditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentContainer2EditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentContainer3EditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentContainer4EditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentContainer5EditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentContainer6EditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentContainer7EditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentContainerEditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentMetodosContainer2EditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentMetodosContainer3EditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentMetodosContainer4EditPart;
+import dorlaria.diagram.edit.parts.ContainerCompartmentMetodosContainerEditPart;
+import dorlaria.diagram.edit.parts.ContainerEditPart;
+import dorlaria.diagram.edit.parts.ContainerName2EditPart;
+import dorlaria.diagram.edit.parts.ContainerName3EditPart;
+import dorlaria.diagram.edit.parts.ContainerName4EditPart;
+import dorlaria.diagram.edit.parts.ContainerName5EditPart;
+import dorlaria.diagram.edit.parts.ContainerName6EditPart;
+import dorlaria.diagram.edit.parts.ContainerName7EditPart;
+import dorlaria.diagram.edit.parts.ContainerNameEditPart;
+import dorlaria.diagram.edit.parts.ContainmentARolEditPart;
+import dorlaria.diagram.edit.parts.ContainmentBMultiplicidadEditPart;
+import dorlaria.diagram.edit.parts.ContainmentBRolEditPart;
+import dorlaria.diagram.edit.parts.ContainmentEditPart;
 import dorlaria.diagram.edit.parts.DataForm_DiagramEditPart;
+import dorlaria.diagram.edit.parts.DatabindingEditPart;
+import dorlaria.diagram.edit.parts.DateView2EditPart;
+import dorlaria.diagram.edit.parts.DateView3EditPart;
+import dorlaria.diagram.edit.parts.DateView4EditPart;
+import dorlaria.diagram.edit.parts.DateView5EditPart;
+import dorlaria.diagram.edit.parts.DateView6EditPart;
+import dorlaria.diagram.edit.parts.DateView7EditPart;
+import dorlaria.diagram.edit.parts.DateView8EditPart;
+import dorlaria.diagram.edit.parts.DateViewEditPart;
+import dorlaria.diagram.edit.parts.DateViewName2EditPart;
+import dorlaria.diagram.edit.parts.DateViewName3EditPart;
+import dorlaria.diagram.edit.parts.DateViewName4EditPart;
+import dorlaria.diagram.edit.parts.DateViewName5EditPart;
+import dorlaria.diagram.edit.parts.DateViewName6EditPart;
+import dorlaria.diagram.edit.parts.DateViewName7EditPart;
+import dorlaria.diagram.edit.parts.DateViewName8EditPart;
+import dorlaria.diagram.edit.parts.DateViewNameEditPart;
+import dorlaria.diagram.edit.parts.InterfaceCompartmentAtributosEditPart;
+import dorlaria.diagram.edit.parts.InterfaceCompartmentInterfaceWidgetsEditPart;
+import dorlaria.diagram.edit.parts.InterfaceCompartmentMetodosEditPart;
+import dorlaria.diagram.edit.parts.InterfaceEditPart;
+import dorlaria.diagram.edit.parts.InterfaceNameEditPart;
+import dorlaria.diagram.edit.parts.ItemCombo2EditPart;
+import dorlaria.diagram.edit.parts.ItemCombo3EditPart;
+import dorlaria.diagram.edit.parts.ItemCombo4EditPart;
+import dorlaria.diagram.edit.parts.ItemCombo5EditPart;
+import dorlaria.diagram.edit.parts.ItemCombo6EditPart;
+import dorlaria.diagram.edit.parts.ItemCombo7EditPart;
+import dorlaria.diagram.edit.parts.ItemCombo8EditPart;
+import dorlaria.diagram.edit.parts.ItemComboEditPart;
+import dorlaria.diagram.edit.parts.ItemComboName2EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName3EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName4EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName5EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName6EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName7EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName8EditPart;
+import dorlaria.diagram.edit.parts.ItemComboNameEditPart;
+import dorlaria.diagram.edit.parts.LabelView2EditPart;
+import dorlaria.diagram.edit.parts.LabelView3EditPart;
+import dorlaria.diagram.edit.parts.LabelView4EditPart;
+import dorlaria.diagram.edit.parts.LabelView5EditPart;
+import dorlaria.diagram.edit.parts.LabelView6EditPart;
+import dorlaria.diagram.edit.parts.LabelView7EditPart;
+import dorlaria.diagram.edit.parts.LabelView8EditPart;
+import dorlaria.diagram.edit.parts.LabelViewEditPart;
+import dorlaria.diagram.edit.parts.LabelViewName2EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName3EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName4EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName5EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName6EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName7EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName8EditPart;
+import dorlaria.diagram.edit.parts.LabelViewNameEditPart;
+import dorlaria.diagram.edit.parts.Method10EditPart;
+import dorlaria.diagram.edit.parts.Method11EditPart;
+import dorlaria.diagram.edit.parts.Method12EditPart;
+import dorlaria.diagram.edit.parts.Method13EditPart;
+import dorlaria.diagram.edit.parts.Method14EditPart;
+import dorlaria.diagram.edit.parts.Method15EditPart;
+import dorlaria.diagram.edit.parts.Method16EditPart;
+import dorlaria.diagram.edit.parts.Method2EditPart;
+import dorlaria.diagram.edit.parts.Method3EditPart;
+import dorlaria.diagram.edit.parts.Method4EditPart;
+import dorlaria.diagram.edit.parts.Method5EditPart;
+import dorlaria.diagram.edit.parts.Method6EditPart;
+import dorlaria.diagram.edit.parts.Method7EditPart;
+import dorlaria.diagram.edit.parts.Method8EditPart;
+import dorlaria.diagram.edit.parts.Method9EditPart;
+import dorlaria.diagram.edit.parts.MethodEditPart;
+import dorlaria.diagram.edit.parts.MethodName10EditPart;
+import dorlaria.diagram.edit.parts.MethodName11EditPart;
+import dorlaria.diagram.edit.parts.MethodName12EditPart;
+import dorlaria.diagram.edit.parts.MethodName13EditPart;
+import dorlaria.diagram.edit.parts.MethodName14EditPart;
+import dorlaria.diagram.edit.parts.MethodName15EditPart;
+import dorlaria.diagram.edit.parts.MethodName16EditPart;
+import dorlaria.diagram.edit.parts.MethodName2EditPart;
+import dorlaria.diagram.edit.parts.MethodName3EditPart;
+import dorlaria.diagram.edit.parts.MethodName4EditPart;
+import dorlaria.diagram.edit.parts.MethodName5EditPart;
+import dorlaria.diagram.edit.parts.MethodName6EditPart;
+import dorlaria.diagram.edit.parts.MethodName7EditPart;
+import dorlaria.diagram.edit.parts.MethodName8EditPart;
+import dorlaria.diagram.edit.parts.MethodName9EditPart;
+import dorlaria.diagram.edit.parts.MethodNameEditPart;
+import dorlaria.diagram.edit.parts.TableView2EditPart;
+import dorlaria.diagram.edit.parts.TableView3EditPart;
+import dorlaria.diagram.edit.parts.TableView4EditPart;
+import dorlaria.diagram.edit.parts.TableView5EditPart;
+import dorlaria.diagram.edit.parts.TableView6EditPart;
+import dorlaria.diagram.edit.parts.TableView7EditPart;
+import dorlaria.diagram.edit.parts.TableView8EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentAtributosTable2EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentAtributosTable3EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentAtributosTable4EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentAtributosTable5EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentAtributosTable6EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentAtributosTable7EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentAtributosTableEditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentMetodosTable2EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentMetodosTable3EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentMetodosTable4EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentMetodosTable5EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentMetodosTable6EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentMetodosTable7EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentMetodosTableEditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentTableView2EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentTableView3EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentTableView4EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentTableView5EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentTableView6EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentTableView7EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentTableView8EditPart;
+import dorlaria.diagram.edit.parts.TableViewCompartmentTableViewEditPart;
+import dorlaria.diagram.edit.parts.TableViewEditPart;
+import dorlaria.diagram.edit.parts.TableViewName2EditPart;
+import dorlaria.diagram.edit.parts.TableViewName3EditPart;
+import dorlaria.diagram.edit.parts.TableViewName4EditPart;
+import dorlaria.diagram.edit.parts.TableViewName5EditPart;
+import dorlaria.diagram.edit.parts.TableViewName6EditPart;
+import dorlaria.diagram.edit.parts.TableViewName7EditPart;
+import dorlaria.diagram.edit.parts.TableViewName8EditPart;
+import dorlaria.diagram.edit.parts.TableViewNameEditPart;
+import dorlaria.diagram.edit.parts.TextView2EditPart;
+import dorlaria.diagram.edit.parts.TextView3EditPart;
+import dorlaria.diagram.edit.parts.TextView4EditPart;
+import dorlaria.diagram.edit.parts.TextView5EditPart;
+import dorlaria.diagram.edit.parts.TextView6EditPart;
+import dorlaria.diagram.edit.parts.TextView7EditPart;
+import dorlaria.diagram.edit.parts.TextView8EditPart;
+import dorlaria.diagram.edit.parts.TextViewEditPart;
+import dorlaria.diagram.edit.parts.TextViewNameEditPart;
+import dorlaria.diagram.edit.parts.WrappingLabel2EditPart;
+import dorlaria.diagram.edit.parts.WrappingLabel3EditPart;
+import dorlaria.diagram.edit.parts.WrappingLabel4EditPart;
+import dorlaria.diagram.edit.parts.WrappingLabel5EditPart;
+import dorlaria.diagram.edit.parts.WrappingLabel6EditPart;
+import dorlaria.diagram.edit.parts.WrappingLabel7EditPart;
+import dorlaria.diagram.edit.parts.WrappingLabelEditPart;
 import dorlaria.formmodel.concreta.ConcretaPackage;
 import dorlaria.formmodel.concreta.DataForm_Diagram;
 
@@ -30,7 +309,7 @@ public class MetamodelodataformVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if (DataForm_DiagramEditPart.MODEL_ID.equals(view.getType())) {
-				return 1000;
+				return DataForm_DiagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -104,7 +383,7 @@ public class MetamodelodataformVisualIDRegistry {
 		if (ConcretaPackage.eINSTANCE.getDataForm_Diagram().isSuperTypeOf(
 				domainElement.eClass())
 				&& isDiagram((DataForm_Diagram) domainElement)) {
-			return 1000;
+			return DataForm_DiagramEditPart.VISUAL_ID;
 		}
 		return -1;
 	}
@@ -130,7 +409,7 @@ public class MetamodelodataformVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = DataForm_DiagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -140,545 +419,545 @@ public class MetamodelodataformVisualIDRegistry {
 		switch (containerVisualID) {
 		// Only elements of the Interface type can sit directly on the diagram, and they become
 		// 2003 nodes.
-		case 1000:
+		case DataForm_DiagramEditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getInterface().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 2003;
+				return InterfaceEditPart.VISUAL_ID;
 			}
 			break;
 		// Within one container the checks run in order and the first matching supertype wins, so
 		// if one of these types ever subclasses another, moving a check changes which visual ID is
 		// chosen.
-		case 7001:
+		case InterfaceCompartmentInterfaceWidgetsEditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getContainer().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3001;
+				return ContainerEditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getComboView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3136;
+				return ComboView8EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getTextView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3138;
+				return TextView8EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3139;
+				return Button8EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getLabelView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3140;
+				return LabelView8EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getDateView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3141;
+				return DateView8EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getTableView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3142;
+				return TableView8EditPart.VISUAL_ID;
 			}
 			break;
 		// The same element types get different visual IDs in each container, so a ComboView gives
 		// 3136 under 7001 but 3002 under 7002; the ID depends on where the element is placed, not
 		// only on its type.
-		case 7002:
+		case ContainerCompartmentContainerEditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getComboView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3002;
+				return ComboViewEditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getTextView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3003;
+				return TextViewEditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3004;
+				return ButtonEditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getLabelView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3006;
+				return LabelViewEditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getDateView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3007;
+				return DateViewEditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getTableView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3005;
+				return TableViewEditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getContainer().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3016;
+				return Container2EditPart.VISUAL_ID;
 			}
 			break;
 		// Containers that admit a single type return -1 for anything else, so placing another kind
 		// of element there creates no node.
-		case 7003:
+		case ComboViewCompartmentComboEditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getItemCombo().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3011;
+				return ItemComboEditPart.VISUAL_ID;
 			}
 			break;
-		case 7004:
+		case ComboViewCompartmentCombo2EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getItemCombo().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3012;
+				return ItemCombo2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7005:
+		case InterfaceCompartmentAtributosEditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3170;
+				return Attribute15EditPart.VISUAL_ID;
 			}
 			break;
 		// The 70xx containers of Attribute and of Method come in pairs with neighbouring numbers,
 		// for example 7005 and 7006, and each pair of IDs appears again as children of one 3xxx
 		// node in canCreateNode.
-		case 7006:
+		case InterfaceCompartmentMetodosEditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3171;
+				return Method15EditPart.VISUAL_ID;
 			}
 			break;
-		case 7007:
+		case TableViewCompartmentTableViewEditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getColumView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3015;
+				return ColumViewEditPart.VISUAL_ID;
 			}
 			break;
-		case 7008:
+		case ContainerCompartmentContainer2EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getTableView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3090;
+				return TableView2EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getContainer().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3021;
+				return Container3EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getComboView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3130;
+				return ComboView7EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getTextView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3132;
+				return TextView7EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getDateView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3133;
+				return DateView7EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getLabelView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3134;
+				return LabelView7EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3135;
+				return Button7EditPart.VISUAL_ID;
 			}
 			break;
-		case 7028:
+		case TableViewCompartmentTableView2EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getColumView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3091;
+				return ColumView2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7029:
+		case TableViewCompartmentTableView3EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getColumView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3093;
+				return ColumView3EditPart.VISUAL_ID;
 			}
 			break;
-		case 7030:
+		case ContainerCompartmentContainer3EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getTableView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3092;
+				return TableView3EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getDateView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3020;
+				return DateView2EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3018;
+				return Button2EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getTextView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3017;
+				return TextView2EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getLabelView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3019;
+				return LabelView2EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getComboView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3010;
+				return ComboView2EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getContainer().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3094;
+				return Container4EditPart.VISUAL_ID;
 			}
 			break;
-		case 7031:
+		case ContainerCompartmentContainer4EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getTableView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3095;
+				return TableView4EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getContainer().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3097;
+				return Container5EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getComboView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3124;
+				return ComboView6EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getTextView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3126;
+				return TextView6EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getDateView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3127;
+				return DateView6EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getLabelView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3128;
+				return LabelView6EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3129;
+				return Button6EditPart.VISUAL_ID;
 			}
 			break;
-		case 7032:
+		case TableViewCompartmentTableView4EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getColumView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3096;
+				return ColumView4EditPart.VISUAL_ID;
 			}
 			break;
-		case 7033:
+		case ContainerCompartmentContainer5EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getTableView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3098;
+				return TableView5EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getDateView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3100;
+				return DateView3EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3101;
+				return Button3EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getTextView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3102;
+				return TextView3EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getLabelView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3103;
+				return LabelView3EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getComboView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3104;
+				return ComboView3EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getContainer().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3106;
+				return Container6EditPart.VISUAL_ID;
 			}
 			break;
-		case 7034:
+		case TableViewCompartmentTableView5EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getColumView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3099;
+				return ColumView5EditPart.VISUAL_ID;
 			}
 			break;
-		case 7035:
+		case ComboViewCompartmentCombo4EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getItemCombo().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3105;
+				return ItemCombo3EditPart.VISUAL_ID;
 			}
 			break;
-		case 7036:
+		case ContainerCompartmentContainer6EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getTableView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3107;
+				return TableView6EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getContainer().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3109;
+				return Container7EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getComboView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3118;
+				return ComboView5EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getTextView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3120;
+				return TextView5EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getDateView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3121;
+				return DateView5EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getLabelView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3122;
+				return LabelView5EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3123;
+				return Button5EditPart.VISUAL_ID;
 			}
 			break;
-		case 7037:
+		case TableViewCompartmentTableView6EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getColumView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3108;
+				return ColumView6EditPart.VISUAL_ID;
 			}
 			break;
-		case 7038:
+		case ContainerCompartmentContainer7EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getTableView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3110;
+				return TableView7EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getDateView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3112;
+				return DateView4EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getButton().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3113;
+				return Button4EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getTextView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3114;
+				return TextView4EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getLabelView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3115;
+				return LabelView4EditPart.VISUAL_ID;
 			}
 			if (ConcretaPackage.eINSTANCE.getComboView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3116;
+				return ComboView4EditPart.VISUAL_ID;
 			}
 			break;
-		case 7039:
+		case TableViewCompartmentTableView7EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getColumView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3111;
+				return ColumView7EditPart.VISUAL_ID;
 			}
 			break;
-		case 7040:
+		case ComboViewCompartmentCombo5EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getItemCombo().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3117;
+				return ItemCombo4EditPart.VISUAL_ID;
 			}
 			break;
-		case 7041:
+		case ComboViewCompartmentCombo6EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getItemCombo().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3119;
+				return ItemCombo5EditPart.VISUAL_ID;
 			}
 			break;
-		case 7042:
+		case ComboViewCompartmentCombo7EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getItemCombo().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3125;
+				return ItemCombo6EditPart.VISUAL_ID;
 			}
 			break;
-		case 7043:
+		case ComboViewCompartmentCombo8EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getItemCombo().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3131;
+				return ItemCombo7EditPart.VISUAL_ID;
 			}
 			break;
-		case 7044:
+		case ComboViewCompartmentCombo10EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getItemCombo().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3137;
+				return ItemCombo8EditPart.VISUAL_ID;
 			}
 			break;
-		case 7045:
+		case TableViewCompartmentTableView8EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getColumView().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3143;
+				return ColumView8EditPart.VISUAL_ID;
 			}
 			break;
-		case 7046:
+		case TableViewCompartmentAtributosTable7EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3172;
+				return Attribute16EditPart.VISUAL_ID;
 			}
 			break;
-		case 7047:
+		case TableViewCompartmentMetodosTable7EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3173;
+				return Method16EditPart.VISUAL_ID;
 			}
 			break;
-		case 7048:
+		case TableViewCompartmentAtributosTableEditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3144;
+				return Attribute2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7049:
+		case TableViewCompartmentMetodosTableEditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3145;
+				return Method2EditPart.VISUAL_ID;
 			}
 			break;
-		case 7050:
+		case TableViewCompartmentAtributosTable2EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3146;
+				return Attribute3EditPart.VISUAL_ID;
 			}
 			break;
-		case 7051:
+		case TableViewCompartmentMetodosTable2EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3147;
+				return Method3EditPart.VISUAL_ID;
 			}
 			break;
-		case 7052:
+		case TableViewCompartmentAtributosTable3EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3148;
+				return Attribute4EditPart.VISUAL_ID;
 			}
 			break;
-		case 7053:
+		case TableViewCompartmentMetodosTable3EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3149;
+				return Method4EditPart.VISUAL_ID;
 			}
 			break;
-		case 7054:
+		case TableViewCompartmentAtributosTable4EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3152;
+				return Attribute6EditPart.VISUAL_ID;
 			}
 			break;
-		case 7055:
+		case TableViewCompartmentMetodosTable4EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3153;
+				return Method6EditPart.VISUAL_ID;
 			}
 			break;
-		case 7056:
+		case TableViewCompartmentAtributosTable5EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3154;
+				return Attribute7EditPart.VISUAL_ID;
 			}
 			break;
-		case 7057:
+		case TableViewCompartmentMetodosTable5EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3155;
+				return Method7EditPart.VISUAL_ID;
 			}
 			break;
-		case 7058:
+		case TableViewCompartmentAtributosTable6EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3156;
+				return Attribute8EditPart.VISUAL_ID;
 			}
 			break;
-		case 7059:
+		case TableViewCompartmentMetodosTable6EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3157;
+				return Method8EditPart.VISUAL_ID;
 			}
 			break;
-		case 7060:
+		case ComboViewCompartmentAtributosComboEditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3013;
+				return AttributeEditPart.VISUAL_ID;
 			}
 			break;
-		case 7061:
+		case ComboViewCompartmentMetodosComboEditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3014;
+				return MethodEditPart.VISUAL_ID;
 			}
 			break;
-		case 7063:
+		case ComboViewCompartmentAtributosCombo2EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3150;
+				return Attribute5EditPart.VISUAL_ID;
 			}
 			break;
-		case 7064:
+		case ComboViewCompartmentMetodosCombo2EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3151;
+				return Method5EditPart.VISUAL_ID;
 			}
 			break;
-		case 7066:
+		case ComboViewCompartmentAtributosCombo3EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3162;
+				return Attribute11EditPart.VISUAL_ID;
 			}
 			break;
-		case 7067:
+		case ComboViewCompartmentMetodosCombo3EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3163;
+				return Method11EditPart.VISUAL_ID;
 			}
 			break;
-		case 7068:
+		case ComboViewCompartmentAtributosCombo4EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3168;
+				return Attribute14EditPart.VISUAL_ID;
 			}
 			break;
-		case 7069:
+		case ComboViewCompartmentMetodosCombo4EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3169;
+				return Method14EditPart.VISUAL_ID;
 			}
 			break;
-		case 7070:
+		case ContainerCompartmentAtributoContainerEditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3166;
+				return Attribute13EditPart.VISUAL_ID;
 			}
 			break;
-		case 7071:
+		case ContainerCompartmentMetodosContainerEditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3167;
+				return Method13EditPart.VISUAL_ID;
 			}
 			break;
-		case 7072:
+		case ContainerCompartmentAtributoContainer2EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3164;
+				return Attribute12EditPart.VISUAL_ID;
 			}
 			break;
-		case 7073:
+		case ContainerCompartmentMetodosContainer2EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3165;
+				return Method12EditPart.VISUAL_ID;
 			}
 			break;
-		case 7074:
+		case ContainerCompartmentAtributoContainer3EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3160;
+				return Attribute10EditPart.VISUAL_ID;
 			}
 			break;
-		case 7075:
+		case ContainerCompartmentMetodosContainer3EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3161;
+				return Method10EditPart.VISUAL_ID;
 			}
 			break;
-		case 7076:
+		case ContainerCompartmentAtributoContainer4EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getAttribute().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3158;
+				return Attribute9EditPart.VISUAL_ID;
 			}
 			break;
-		case 7077:
+		case ContainerCompartmentMetodosContainer4EditPart.VISUAL_ID:
 			if (ConcretaPackage.eINSTANCE.getMethod().isSuperTypeOf(
 					domainElement.eClass())) {
-				return 3159;
+				return Method9EditPart.VISUAL_ID;
 			}
 			break;
 		}
@@ -705,7 +984,7 @@ public class MetamodelodataformVisualIDRegistry {
 					.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = DataForm_DiagramEditPart.VISUAL_ID;
 			} else {
 				return false;
 			}
@@ -716,1167 +995,1167 @@ public class MetamodelodataformVisualIDRegistry {
 		switch (containerVisualID) {
 		// The diagram may hold only 2003 nodes, which matches the single Interface branch in
 		// getNodeVisualID.
-		case 1000:
-			if (2003 == nodeVisualID) {
+		case DataForm_DiagramEditPart.VISUAL_ID:
+			if (InterfaceEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
 		// A 2003 node holds one 5xxx child and the 7xxx containers 7001, 7005 and 7006, which in
 		// turn hold the 3xxx nodes listed further down.
-		case 2003:
-			if (5012 == nodeVisualID) {
+		case InterfaceEditPart.VISUAL_ID:
+			if (InterfaceNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7001 == nodeVisualID) {
+			if (InterfaceCompartmentInterfaceWidgetsEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7005 == nodeVisualID) {
+			if (InterfaceCompartmentAtributosEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7006 == nodeVisualID) {
+			if (InterfaceCompartmentMetodosEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
 		// Most composite 3xxx nodes list one 5xxx child followed by their own 7xxx containers;
 		// leaf 3xxx nodes allow only the single 5xxx child.
-		case 3001:
-			if (5003 == nodeVisualID) {
+		case ContainerEditPart.VISUAL_ID:
+			if (ContainerNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7002 == nodeVisualID) {
+			if (ContainerCompartmentContainerEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7070 == nodeVisualID) {
+			if (ContainerCompartmentAtributoContainerEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7071 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 3002:
-			if (5004 == nodeVisualID) {
-				return true;
-			}
-			if (7003 == nodeVisualID) {
-				return true;
-			}
-			if (7060 == nodeVisualID) {
-				return true;
-			}
-			if (7061 == nodeVisualID) {
+			if (ContainerCompartmentMetodosContainerEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3003:
-			if (5005 == nodeVisualID) {
+		case ComboViewEditPart.VISUAL_ID:
+			if (ComboViewNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComboViewCompartmentComboEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComboViewCompartmentAtributosComboEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComboViewCompartmentMetodosComboEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3004:
-			if (5006 == nodeVisualID) {
+		case TextViewEditPart.VISUAL_ID:
+			if (WrappingLabelEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3005:
-			if (5007 == nodeVisualID) {
-				return true;
-			}
-			if (7007 == nodeVisualID) {
-				return true;
-			}
-			if (7048 == nodeVisualID) {
-				return true;
-			}
-			if (7049 == nodeVisualID) {
+		case ButtonEditPart.VISUAL_ID:
+			if (ButtonNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3006:
-			if (5008 == nodeVisualID) {
+		case TableViewEditPart.VISUAL_ID:
+			if (TableViewNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TableViewCompartmentTableViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TableViewCompartmentAtributosTableEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TableViewCompartmentMetodosTableEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3007:
-			if (5009 == nodeVisualID) {
+		case LabelViewEditPart.VISUAL_ID:
+			if (LabelViewNameEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case DateViewEditPart.VISUAL_ID:
+			if (DateViewNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
 		// 7062 is accepted here but has no branch in getNodeVisualID, so no domain element is ever
 		// mapped into it.
-		case 3010:
-			if (5013 == nodeVisualID) {
+		case ComboView2EditPart.VISUAL_ID:
+			if (ComboViewName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7004 == nodeVisualID) {
+			if (ComboViewCompartmentCombo2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7062 == nodeVisualID) {
+			if (ComboViewCompartmentCombo3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7063 == nodeVisualID) {
+			if (ComboViewCompartmentAtributosCombo2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7064 == nodeVisualID) {
+			if (ComboViewCompartmentMetodosCombo2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3011:
-			if (5014 == nodeVisualID) {
+		case ItemComboEditPart.VISUAL_ID:
+			if (ItemComboNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3012:
-			if (5015 == nodeVisualID) {
+		case ItemCombo2EditPart.VISUAL_ID:
+			if (ItemComboName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3013:
-			if (5016 == nodeVisualID) {
+		case AttributeEditPart.VISUAL_ID:
+			if (AttributeNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3014:
-			if (5017 == nodeVisualID) {
+		case MethodEditPart.VISUAL_ID:
+			if (MethodNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3015:
-			if (5018 == nodeVisualID) {
+		case ColumViewEditPart.VISUAL_ID:
+			if (ColumViewNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3016:
-			if (5086 == nodeVisualID) {
+		case Container2EditPart.VISUAL_ID:
+			if (ContainerName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7008 == nodeVisualID) {
+			if (ContainerCompartmentContainer2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7072 == nodeVisualID) {
+			if (ContainerCompartmentAtributoContainer2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7073 == nodeVisualID) {
+			if (ContainerCompartmentMetodosContainer2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3017:
-			if (5019 == nodeVisualID) {
+		case TextView2EditPart.VISUAL_ID:
+			if (WrappingLabel2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3018:
-			if (5020 == nodeVisualID) {
+		case Button2EditPart.VISUAL_ID:
+			if (ButtonName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3019:
-			if (5021 == nodeVisualID) {
+		case LabelView2EditPart.VISUAL_ID:
+			if (LabelViewName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3020:
-			if (5022 == nodeVisualID) {
+		case DateView2EditPart.VISUAL_ID:
+			if (DateViewName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3021:
-			if (5085 == nodeVisualID) {
+		case Container3EditPart.VISUAL_ID:
+			if (ContainerName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7030 == nodeVisualID) {
+			if (ContainerCompartmentContainer3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7074 == nodeVisualID) {
+			if (ContainerCompartmentAtributoContainer3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7075 == nodeVisualID) {
+			if (ContainerCompartmentMetodosContainer3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3090:
-			if (5094 == nodeVisualID) {
+		case TableView2EditPart.VISUAL_ID:
+			if (TableViewName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7028 == nodeVisualID) {
+			if (TableViewCompartmentTableView2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7050 == nodeVisualID) {
+			if (TableViewCompartmentAtributosTable2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7051 == nodeVisualID) {
+			if (TableViewCompartmentMetodosTable2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3091:
-			if (5093 == nodeVisualID) {
+		case ColumView2EditPart.VISUAL_ID:
+			if (ColumViewName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3092:
-			if (5096 == nodeVisualID) {
+		case TableView3EditPart.VISUAL_ID:
+			if (TableViewName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7029 == nodeVisualID) {
+			if (TableViewCompartmentTableView3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7052 == nodeVisualID) {
+			if (TableViewCompartmentAtributosTable3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7053 == nodeVisualID) {
+			if (TableViewCompartmentMetodosTable3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3093:
-			if (5095 == nodeVisualID) {
+		case ColumView3EditPart.VISUAL_ID:
+			if (ColumViewName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3094:
-			if (5132 == nodeVisualID) {
+		case Container4EditPart.VISUAL_ID:
+			if (ContainerName4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7031 == nodeVisualID) {
+			if (ContainerCompartmentContainer4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7076 == nodeVisualID) {
+			if (ContainerCompartmentAtributoContainer4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7077 == nodeVisualID) {
+			if (ContainerCompartmentMetodosContainer4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3095:
-			if (5098 == nodeVisualID) {
+		case TableView4EditPart.VISUAL_ID:
+			if (TableViewName4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7032 == nodeVisualID) {
+			if (TableViewCompartmentTableView4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7054 == nodeVisualID) {
+			if (TableViewCompartmentAtributosTable4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7055 == nodeVisualID) {
+			if (TableViewCompartmentMetodosTable4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3096:
-			if (5097 == nodeVisualID) {
+		case ColumView4EditPart.VISUAL_ID:
+			if (ColumViewName4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3097:
-			if (5125 == nodeVisualID) {
+		case Container5EditPart.VISUAL_ID:
+			if (ContainerName5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7033 == nodeVisualID) {
+			if (ContainerCompartmentContainer5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3098:
-			if (5100 == nodeVisualID) {
+		case TableView5EditPart.VISUAL_ID:
+			if (TableViewName5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7034 == nodeVisualID) {
+			if (TableViewCompartmentTableView5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3099:
-			if (5099 == nodeVisualID) {
+		case ColumView5EditPart.VISUAL_ID:
+			if (ColumViewName5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3100:
-			if (5101 == nodeVisualID) {
+		case DateView3EditPart.VISUAL_ID:
+			if (DateViewName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3101:
-			if (5102 == nodeVisualID) {
+		case Button3EditPart.VISUAL_ID:
+			if (ButtonName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3102:
-			if (5103 == nodeVisualID) {
+		case TextView3EditPart.VISUAL_ID:
+			if (WrappingLabel3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3103:
-			if (5104 == nodeVisualID) {
+		case LabelView3EditPart.VISUAL_ID:
+			if (LabelViewName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3104:
-			if (5106 == nodeVisualID) {
+		case ComboView3EditPart.VISUAL_ID:
+			if (ComboViewName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7035 == nodeVisualID) {
+			if (ComboViewCompartmentCombo4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3105:
-			if (5105 == nodeVisualID) {
+		case ItemCombo3EditPart.VISUAL_ID:
+			if (ItemComboName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3106:
-			if (5124 == nodeVisualID) {
+		case Container6EditPart.VISUAL_ID:
+			if (ContainerName6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7036 == nodeVisualID) {
+			if (ContainerCompartmentContainer6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3107:
-			if (5108 == nodeVisualID) {
+		case TableView6EditPart.VISUAL_ID:
+			if (TableViewName6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7037 == nodeVisualID) {
+			if (TableViewCompartmentTableView6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7056 == nodeVisualID) {
+			if (TableViewCompartmentAtributosTable5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7057 == nodeVisualID) {
+			if (TableViewCompartmentMetodosTable5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3108:
-			if (5107 == nodeVisualID) {
+		case ColumView6EditPart.VISUAL_ID:
+			if (ColumViewName6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3109:
-			if (5117 == nodeVisualID) {
+		case Container7EditPart.VISUAL_ID:
+			if (ContainerName7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7038 == nodeVisualID) {
+			if (ContainerCompartmentContainer7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3110:
-			if (5110 == nodeVisualID) {
+		case TableView7EditPart.VISUAL_ID:
+			if (TableViewName7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7039 == nodeVisualID) {
+			if (TableViewCompartmentTableView7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7058 == nodeVisualID) {
+			if (TableViewCompartmentAtributosTable6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7059 == nodeVisualID) {
+			if (TableViewCompartmentMetodosTable6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3111:
-			if (5109 == nodeVisualID) {
+		case ColumView7EditPart.VISUAL_ID:
+			if (ColumViewName7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3112:
-			if (5111 == nodeVisualID) {
+		case DateView4EditPart.VISUAL_ID:
+			if (DateViewName4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3113:
-			if (5112 == nodeVisualID) {
+		case Button4EditPart.VISUAL_ID:
+			if (ButtonName4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3114:
-			if (5113 == nodeVisualID) {
+		case TextView4EditPart.VISUAL_ID:
+			if (TextViewNameEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3115:
-			if (5114 == nodeVisualID) {
+		case LabelView4EditPart.VISUAL_ID:
+			if (LabelViewName4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3116:
-			if (5116 == nodeVisualID) {
+		case ComboView4EditPart.VISUAL_ID:
+			if (ComboViewName4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7040 == nodeVisualID) {
+			if (ComboViewCompartmentCombo5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3117:
-			if (5115 == nodeVisualID) {
+		case ItemCombo4EditPart.VISUAL_ID:
+			if (ItemComboName4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3118:
-			if (5119 == nodeVisualID) {
+		case ComboView5EditPart.VISUAL_ID:
+			if (ComboViewName5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7041 == nodeVisualID) {
+			if (ComboViewCompartmentCombo6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3119:
-			if (5118 == nodeVisualID) {
+		case ItemCombo5EditPart.VISUAL_ID:
+			if (ItemComboName5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3120:
-			if (5120 == nodeVisualID) {
+		case TextView5EditPart.VISUAL_ID:
+			if (WrappingLabel4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3121:
-			if (5121 == nodeVisualID) {
+		case DateView5EditPart.VISUAL_ID:
+			if (DateViewName5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3122:
-			if (5122 == nodeVisualID) {
+		case LabelView5EditPart.VISUAL_ID:
+			if (LabelViewName5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3123:
-			if (5123 == nodeVisualID) {
+		case Button5EditPart.VISUAL_ID:
+			if (ButtonName5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3124:
-			if (5127 == nodeVisualID) {
+		case ComboView6EditPart.VISUAL_ID:
+			if (ComboViewName6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7042 == nodeVisualID) {
+			if (ComboViewCompartmentCombo7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3125:
-			if (5126 == nodeVisualID) {
+		case ItemCombo6EditPart.VISUAL_ID:
+			if (ItemComboName6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3126:
-			if (5128 == nodeVisualID) {
+		case TextView6EditPart.VISUAL_ID:
+			if (WrappingLabel5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3127:
-			if (5129 == nodeVisualID) {
+		case DateView6EditPart.VISUAL_ID:
+			if (DateViewName6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3128:
-			if (5130 == nodeVisualID) {
+		case LabelView6EditPart.VISUAL_ID:
+			if (LabelViewName6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3129:
-			if (5131 == nodeVisualID) {
+		case Button6EditPart.VISUAL_ID:
+			if (ButtonName6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3130:
-			if (5134 == nodeVisualID) {
+		case ComboView7EditPart.VISUAL_ID:
+			if (ComboViewName7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7043 == nodeVisualID) {
+			if (ComboViewCompartmentCombo8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7066 == nodeVisualID) {
+			if (ComboViewCompartmentAtributosCombo3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7067 == nodeVisualID) {
+			if (ComboViewCompartmentMetodosCombo3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3131:
-			if (5133 == nodeVisualID) {
+		case ItemCombo7EditPart.VISUAL_ID:
+			if (ItemComboName7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3132:
-			if (5135 == nodeVisualID) {
+		case TextView7EditPart.VISUAL_ID:
+			if (WrappingLabel6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3133:
-			if (5136 == nodeVisualID) {
+		case DateView7EditPart.VISUAL_ID:
+			if (DateViewName7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3134:
-			if (5137 == nodeVisualID) {
+		case LabelView7EditPart.VISUAL_ID:
+			if (LabelViewName7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3135:
-			if (5138 == nodeVisualID) {
+		case Button7EditPart.VISUAL_ID:
+			if (ButtonName7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3136:
-			if (5140 == nodeVisualID) {
+		case ComboView8EditPart.VISUAL_ID:
+			if (ComboViewName8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7044 == nodeVisualID) {
+			if (ComboViewCompartmentCombo10EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7068 == nodeVisualID) {
+			if (ComboViewCompartmentAtributosCombo4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7069 == nodeVisualID) {
+			if (ComboViewCompartmentMetodosCombo4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3137:
-			if (5139 == nodeVisualID) {
+		case ItemCombo8EditPart.VISUAL_ID:
+			if (ItemComboName8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3138:
-			if (5141 == nodeVisualID) {
+		case TextView8EditPart.VISUAL_ID:
+			if (WrappingLabel7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3139:
-			if (5142 == nodeVisualID) {
+		case Button8EditPart.VISUAL_ID:
+			if (ButtonName8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3140:
-			if (5143 == nodeVisualID) {
+		case LabelView8EditPart.VISUAL_ID:
+			if (LabelViewName8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3141:
-			if (5144 == nodeVisualID) {
+		case DateView8EditPart.VISUAL_ID:
+			if (DateViewName8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3142:
-			if (5146 == nodeVisualID) {
+		case TableView8EditPart.VISUAL_ID:
+			if (TableViewName8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7045 == nodeVisualID) {
+			if (TableViewCompartmentTableView8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7046 == nodeVisualID) {
+			if (TableViewCompartmentAtributosTable7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (7047 == nodeVisualID) {
+			if (TableViewCompartmentMetodosTable7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3143:
-			if (5145 == nodeVisualID) {
+		case ColumView8EditPart.VISUAL_ID:
+			if (ColumViewName8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3144:
-			if (5147 == nodeVisualID) {
+		case Attribute2EditPart.VISUAL_ID:
+			if (AttributeName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3145:
-			if (5148 == nodeVisualID) {
+		case Method2EditPart.VISUAL_ID:
+			if (MethodName2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3146:
-			if (5149 == nodeVisualID) {
+		case Attribute3EditPart.VISUAL_ID:
+			if (AttributeName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3147:
-			if (5150 == nodeVisualID) {
+		case Method3EditPart.VISUAL_ID:
+			if (MethodName3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3148:
-			if (5151 == nodeVisualID) {
+		case Attribute4EditPart.VISUAL_ID:
+			if (AttributeName4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3149:
-			if (5152 == nodeVisualID) {
+		case Method4EditPart.VISUAL_ID:
+			if (MethodName4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3150:
-			if (5153 == nodeVisualID) {
+		case Attribute5EditPart.VISUAL_ID:
+			if (AttributeName5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3151:
-			if (5154 == nodeVisualID) {
+		case Method5EditPart.VISUAL_ID:
+			if (MethodName5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3152:
-			if (5155 == nodeVisualID) {
+		case Attribute6EditPart.VISUAL_ID:
+			if (AttributeName6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3153:
-			if (5156 == nodeVisualID) {
+		case Method6EditPart.VISUAL_ID:
+			if (MethodName6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3154:
-			if (5157 == nodeVisualID) {
+		case Attribute7EditPart.VISUAL_ID:
+			if (AttributeName7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3155:
-			if (5158 == nodeVisualID) {
+		case Method7EditPart.VISUAL_ID:
+			if (MethodName7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3156:
-			if (5159 == nodeVisualID) {
+		case Attribute8EditPart.VISUAL_ID:
+			if (AttributeName8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3157:
-			if (5160 == nodeVisualID) {
+		case Method8EditPart.VISUAL_ID:
+			if (MethodName8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3158:
-			if (5161 == nodeVisualID) {
+		case Attribute9EditPart.VISUAL_ID:
+			if (AttributeName9EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3159:
-			if (5162 == nodeVisualID) {
+		case Method9EditPart.VISUAL_ID:
+			if (MethodName9EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3160:
-			if (5163 == nodeVisualID) {
+		case Attribute10EditPart.VISUAL_ID:
+			if (AttributeName10EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3161:
-			if (5164 == nodeVisualID) {
+		case Method10EditPart.VISUAL_ID:
+			if (MethodName10EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3162:
-			if (5165 == nodeVisualID) {
+		case Attribute11EditPart.VISUAL_ID:
+			if (AttributeName11EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3163:
-			if (5166 == nodeVisualID) {
+		case Method11EditPart.VISUAL_ID:
+			if (MethodName11EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3164:
-			if (5167 == nodeVisualID) {
+		case Attribute12EditPart.VISUAL_ID:
+			if (AttributeName12EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3165:
-			if (5168 == nodeVisualID) {
+		case Method12EditPart.VISUAL_ID:
+			if (MethodName12EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3166:
-			if (5169 == nodeVisualID) {
+		case Attribute13EditPart.VISUAL_ID:
+			if (AttributeName13EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3167:
-			if (5170 == nodeVisualID) {
+		case Method13EditPart.VISUAL_ID:
+			if (MethodName13EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3168:
-			if (5171 == nodeVisualID) {
+		case Attribute14EditPart.VISUAL_ID:
+			if (AttributeName14EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3169:
-			if (5172 == nodeVisualID) {
+		case Method14EditPart.VISUAL_ID:
+			if (MethodName14EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3170:
-			if (5173 == nodeVisualID) {
+		case Attribute15EditPart.VISUAL_ID:
+			if (AttributeName15EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3171:
-			if (5174 == nodeVisualID) {
+		case Method15EditPart.VISUAL_ID:
+			if (MethodName15EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3172:
-			if (5175 == nodeVisualID) {
+		case Attribute16EditPart.VISUAL_ID:
+			if (AttributeName16EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 3173:
-			if (5176 == nodeVisualID) {
+		case Method16EditPart.VISUAL_ID:
+			if (MethodName16EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
 		// The 4xxx IDs match the ones returned by getLinkWithClassVisualID, so these branches
 		// decide what may be created on those links; 4001 has no branch, so nothing may be created
 		// on it.
-		case 4002:
-			if (6002 == nodeVisualID) {
+		case AggregationEditPart.VISUAL_ID:
+			if (AggregationBRolEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (6006 == nodeVisualID) {
+			if (AggregationBMultiplicidadEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (6011 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 4003:
-			if (6003 == nodeVisualID) {
-				return true;
-			}
-			if (6007 == nodeVisualID) {
-				return true;
-			}
-			if (6012 == nodeVisualID) {
+			if (AggregationARolEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 4004:
-			if (6004 == nodeVisualID) {
+		case ContainmentEditPart.VISUAL_ID:
+			if (ContainmentBRolEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (6008 == nodeVisualID) {
+			if (ContainmentBMultiplicidadEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (6009 == nodeVisualID) {
+			if (ContainmentARolEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (6010 == nodeVisualID) {
+			break;
+		case AsociationEditPart.VISUAL_ID:
+			if (AsociationBRolEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (AsociationBMultiplicidadEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (AsociationARolEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (AsociationAMultiplicidadEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
 		// From here the 7xxx containers list exactly the 3xxx IDs that getNodeVisualID returns for
 		// them.
-		case 7001:
-			if (3001 == nodeVisualID) {
+		case InterfaceCompartmentInterfaceWidgetsEditPart.VISUAL_ID:
+			if (ContainerEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3136 == nodeVisualID) {
+			if (ComboView8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3138 == nodeVisualID) {
+			if (TextView8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3139 == nodeVisualID) {
+			if (Button8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3140 == nodeVisualID) {
+			if (LabelView8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3141 == nodeVisualID) {
+			if (DateView8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3142 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7002:
-			if (3002 == nodeVisualID) {
-				return true;
-			}
-			if (3003 == nodeVisualID) {
-				return true;
-			}
-			if (3004 == nodeVisualID) {
-				return true;
-			}
-			if (3006 == nodeVisualID) {
-				return true;
-			}
-			if (3007 == nodeVisualID) {
-				return true;
-			}
-			if (3005 == nodeVisualID) {
-				return true;
-			}
-			if (3016 == nodeVisualID) {
+			if (TableView8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7003:
-			if (3011 == nodeVisualID) {
+		case ContainerCompartmentContainerEditPart.VISUAL_ID:
+			if (ComboViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TextViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ButtonEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (LabelViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (DateViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TableViewEditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Container2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7004:
-			if (3012 == nodeVisualID) {
+		case ComboViewCompartmentComboEditPart.VISUAL_ID:
+			if (ItemComboEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7005:
-			if (3170 == nodeVisualID) {
+		case ComboViewCompartmentCombo2EditPart.VISUAL_ID:
+			if (ItemCombo2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7006:
-			if (3171 == nodeVisualID) {
+		case InterfaceCompartmentAtributosEditPart.VISUAL_ID:
+			if (Attribute15EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7007:
-			if (3015 == nodeVisualID) {
+		case InterfaceCompartmentMetodosEditPart.VISUAL_ID:
+			if (Method15EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7008:
-			if (3090 == nodeVisualID) {
-				return true;
-			}
-			if (3021 == nodeVisualID) {
-				return true;
-			}
-			if (3130 == nodeVisualID) {
-				return true;
-			}
-			if (3132 == nodeVisualID) {
-				return true;
-			}
-			if (3133 == nodeVisualID) {
-				return true;
-			}
-			if (3134 == nodeVisualID) {
-				return true;
-			}
-			if (3135 == nodeVisualID) {
+		case TableViewCompartmentTableViewEditPart.VISUAL_ID:
+			if (ColumViewEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7028:
-			if (3091 == nodeVisualID) {
+		case ContainerCompartmentContainer2EditPart.VISUAL_ID:
+			if (TableView2EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Container3EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComboView7EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TextView7EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (DateView7EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (LabelView7EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Button7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7029:
-			if (3093 == nodeVisualID) {
+		case TableViewCompartmentTableView2EditPart.VISUAL_ID:
+			if (ColumView2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7030:
-			if (3092 == nodeVisualID) {
-				return true;
-			}
-			if (3020 == nodeVisualID) {
-				return true;
-			}
-			if (3018 == nodeVisualID) {
-				return true;
-			}
-			if (3017 == nodeVisualID) {
-				return true;
-			}
-			if (3019 == nodeVisualID) {
-				return true;
-			}
-			if (3010 == nodeVisualID) {
-				return true;
-			}
-			if (3094 == nodeVisualID) {
+		case TableViewCompartmentTableView3EditPart.VISUAL_ID:
+			if (ColumView3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7031:
-			if (3095 == nodeVisualID) {
+		case ContainerCompartmentContainer3EditPart.VISUAL_ID:
+			if (TableView3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3097 == nodeVisualID) {
+			if (DateView2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3124 == nodeVisualID) {
+			if (Button2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3126 == nodeVisualID) {
+			if (TextView2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3127 == nodeVisualID) {
+			if (LabelView2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3128 == nodeVisualID) {
+			if (ComboView2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3129 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7032:
-			if (3096 == nodeVisualID) {
+			if (Container4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7033:
-			if (3098 == nodeVisualID) {
+		case ContainerCompartmentContainer4EditPart.VISUAL_ID:
+			if (TableView4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3100 == nodeVisualID) {
+			if (Container5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3101 == nodeVisualID) {
+			if (ComboView6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3102 == nodeVisualID) {
+			if (TextView6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3103 == nodeVisualID) {
+			if (DateView6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3104 == nodeVisualID) {
+			if (LabelView6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3106 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7034:
-			if (3099 == nodeVisualID) {
+			if (Button6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7035:
-			if (3105 == nodeVisualID) {
+		case TableViewCompartmentTableView4EditPart.VISUAL_ID:
+			if (ColumView4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7036:
-			if (3107 == nodeVisualID) {
+		case ContainerCompartmentContainer5EditPart.VISUAL_ID:
+			if (TableView5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3109 == nodeVisualID) {
+			if (DateView3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3118 == nodeVisualID) {
+			if (Button3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3120 == nodeVisualID) {
+			if (TextView3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3121 == nodeVisualID) {
+			if (LabelView3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3122 == nodeVisualID) {
+			if (ComboView3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
-			if (3123 == nodeVisualID) {
-				return true;
-			}
-			break;
-		case 7037:
-			if (3108 == nodeVisualID) {
+			if (Container6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7038:
-			if (3110 == nodeVisualID) {
-				return true;
-			}
-			if (3112 == nodeVisualID) {
-				return true;
-			}
-			if (3113 == nodeVisualID) {
-				return true;
-			}
-			if (3114 == nodeVisualID) {
-				return true;
-			}
-			if (3115 == nodeVisualID) {
-				return true;
-			}
-			if (3116 == nodeVisualID) {
+		case TableViewCompartmentTableView5EditPart.VISUAL_ID:
+			if (ColumView5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7039:
-			if (3111 == nodeVisualID) {
+		case ComboViewCompartmentCombo4EditPart.VISUAL_ID:
+			if (ItemCombo3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7040:
-			if (3117 == nodeVisualID) {
+		case ContainerCompartmentContainer6EditPart.VISUAL_ID:
+			if (TableView6EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Container7EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComboView5EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TextView5EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (DateView5EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (LabelView5EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Button5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7041:
-			if (3119 == nodeVisualID) {
+		case TableViewCompartmentTableView6EditPart.VISUAL_ID:
+			if (ColumView6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7042:
-			if (3125 == nodeVisualID) {
+		case ContainerCompartmentContainer7EditPart.VISUAL_ID:
+			if (TableView7EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (DateView4EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (Button4EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (TextView4EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (LabelView4EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			if (ComboView4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7043:
-			if (3131 == nodeVisualID) {
+		case TableViewCompartmentTableView7EditPart.VISUAL_ID:
+			if (ColumView7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7044:
-			if (3137 == nodeVisualID) {
+		case ComboViewCompartmentCombo5EditPart.VISUAL_ID:
+			if (ItemCombo4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7045:
-			if (3143 == nodeVisualID) {
+		case ComboViewCompartmentCombo6EditPart.VISUAL_ID:
+			if (ItemCombo5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7046:
-			if (3172 == nodeVisualID) {
+		case ComboViewCompartmentCombo7EditPart.VISUAL_ID:
+			if (ItemCombo6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7047:
-			if (3173 == nodeVisualID) {
+		case ComboViewCompartmentCombo8EditPart.VISUAL_ID:
+			if (ItemCombo7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7048:
-			if (3144 == nodeVisualID) {
+		case ComboViewCompartmentCombo10EditPart.VISUAL_ID:
+			if (ItemCombo8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7049:
-			if (3145 == nodeVisualID) {
+		case TableViewCompartmentTableView8EditPart.VISUAL_ID:
+			if (ColumView8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7050:
-			if (3146 == nodeVisualID) {
+		case TableViewCompartmentAtributosTable7EditPart.VISUAL_ID:
+			if (Attribute16EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7051:
-			if (3147 == nodeVisualID) {
+		case TableViewCompartmentMetodosTable7EditPart.VISUAL_ID:
+			if (Method16EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7052:
-			if (3148 == nodeVisualID) {
+		case TableViewCompartmentAtributosTableEditPart.VISUAL_ID:
+			if (Attribute2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7053:
-			if (3149 == nodeVisualID) {
+		case TableViewCompartmentMetodosTableEditPart.VISUAL_ID:
+			if (Method2EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7054:
-			if (3152 == nodeVisualID) {
+		case TableViewCompartmentAtributosTable2EditPart.VISUAL_ID:
+			if (Attribute3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7055:
-			if (3153 == nodeVisualID) {
+		case TableViewCompartmentMetodosTable2EditPart.VISUAL_ID:
+			if (Method3EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7056:
-			if (3154 == nodeVisualID) {
+		case TableViewCompartmentAtributosTable3EditPart.VISUAL_ID:
+			if (Attribute4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7057:
-			if (3155 == nodeVisualID) {
+		case TableViewCompartmentMetodosTable3EditPart.VISUAL_ID:
+			if (Method4EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7058:
-			if (3156 == nodeVisualID) {
+		case TableViewCompartmentAtributosTable4EditPart.VISUAL_ID:
+			if (Attribute6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7059:
-			if (3157 == nodeVisualID) {
+		case TableViewCompartmentMetodosTable4EditPart.VISUAL_ID:
+			if (Method6EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7060:
-			if (3013 == nodeVisualID) {
+		case TableViewCompartmentAtributosTable5EditPart.VISUAL_ID:
+			if (Attribute7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7061:
-			if (3014 == nodeVisualID) {
+		case TableViewCompartmentMetodosTable5EditPart.VISUAL_ID:
+			if (Method7EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7063:
-			if (3150 == nodeVisualID) {
+		case TableViewCompartmentAtributosTable6EditPart.VISUAL_ID:
+			if (Attribute8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7064:
-			if (3151 == nodeVisualID) {
+		case TableViewCompartmentMetodosTable6EditPart.VISUAL_ID:
+			if (Method8EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7066:
-			if (3162 == nodeVisualID) {
+		case ComboViewCompartmentAtributosComboEditPart.VISUAL_ID:
+			if (AttributeEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7067:
-			if (3163 == nodeVisualID) {
+		case ComboViewCompartmentMetodosComboEditPart.VISUAL_ID:
+			if (MethodEditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7068:
-			if (3168 == nodeVisualID) {
+		case ComboViewCompartmentAtributosCombo2EditPart.VISUAL_ID:
+			if (Attribute5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7069:
-			if (3169 == nodeVisualID) {
+		case ComboViewCompartmentMetodosCombo2EditPart.VISUAL_ID:
+			if (Method5EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7070:
-			if (3166 == nodeVisualID) {
+		case ComboViewCompartmentAtributosCombo3EditPart.VISUAL_ID:
+			if (Attribute11EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7071:
-			if (3167 == nodeVisualID) {
+		case ComboViewCompartmentMetodosCombo3EditPart.VISUAL_ID:
+			if (Method11EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7072:
-			if (3164 == nodeVisualID) {
+		case ComboViewCompartmentAtributosCombo4EditPart.VISUAL_ID:
+			if (Attribute14EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7073:
-			if (3165 == nodeVisualID) {
+		case ComboViewCompartmentMetodosCombo4EditPart.VISUAL_ID:
+			if (Method14EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7074:
-			if (3160 == nodeVisualID) {
+		case ContainerCompartmentAtributoContainerEditPart.VISUAL_ID:
+			if (Attribute13EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7075:
-			if (3161 == nodeVisualID) {
+		case ContainerCompartmentMetodosContainerEditPart.VISUAL_ID:
+			if (Method13EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7076:
-			if (3158 == nodeVisualID) {
+		case ContainerCompartmentAtributoContainer2EditPart.VISUAL_ID:
+			if (Attribute12EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
-		case 7077:
-			if (3159 == nodeVisualID) {
+		case ContainerCompartmentMetodosContainer2EditPart.VISUAL_ID:
+			if (Method12EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ContainerCompartmentAtributoContainer3EditPart.VISUAL_ID:
+			if (Attribute10EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ContainerCompartmentMetodosContainer3EditPart.VISUAL_ID:
+			if (Method10EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ContainerCompartmentAtributoContainer4EditPart.VISUAL_ID:
+			if (Attribute9EditPart.VISUAL_ID == nodeVisualID) {
+				return true;
+			}
+			break;
+		case ContainerCompartmentMetodosContainer4EditPart.VISUAL_ID:
+			if (Method9EditPart.VISUAL_ID == nodeVisualID) {
 				return true;
 			}
 			break;
@@ -1898,19 +2177,19 @@ public class MetamodelodataformVisualIDRegistry {
 		// types subclasses another, the earlier check takes it.
 		if (ConcretaPackage.eINSTANCE.getDatabinding().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4001;
+			return DatabindingEditPart.VISUAL_ID;
 		}
 		if (ConcretaPackage.eINSTANCE.getAggregation().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4002;
+			return AggregationEditPart.VISUAL_ID;
 		}
 		if (ConcretaPackage.eINSTANCE.getContainment().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4003;
+			return ContainmentEditPart.VISUAL_ID;
 		}
 		if (ConcretaPackage.eINSTANCE.getAsociation().isSuperTypeOf(
 				domainElement.eClass())) {
-			return 4004;
+			return AsociationEditPart.VISUAL_ID;
 		}
 		return -1;
 	}

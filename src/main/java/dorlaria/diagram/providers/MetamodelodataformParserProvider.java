@@ -14,6 +14,113 @@ import org.eclipse.gmf.runtime.emf.ui.services.parser.ParserHintAdapter;
 import org.eclipse.gmf.runtime.notation.View;
 
 import dorlaria.core.CorePackage;
+import dorlaria.diagram.edit.parts.AggregationARolEditPart;
+import dorlaria.diagram.edit.parts.AggregationBMultiplicidadEditPart;
+import dorlaria.diagram.edit.parts.AggregationBRolEditPart;
+import dorlaria.diagram.edit.parts.AsociationAMultiplicidadEditPart;
+import dorlaria.diagram.edit.parts.AsociationARolEditPart;
+import dorlaria.diagram.edit.parts.AsociationBMultiplicidadEditPart;
+import dorlaria.diagram.edit.parts.AsociationBRolEditPart;
+import dorlaria.diagram.edit.parts.AttributeName10EditPart;
+import dorlaria.diagram.edit.parts.AttributeName11EditPart;
+import dorlaria.diagram.edit.parts.AttributeName12EditPart;
+import dorlaria.diagram.edit.parts.AttributeName13EditPart;
+import dorlaria.diagram.edit.parts.AttributeName14EditPart;
+import dorlaria.diagram.edit.parts.AttributeName15EditPart;
+import dorlaria.diagram.edit.parts.AttributeName16EditPart;
+import dorlaria.diagram.edit.parts.AttributeName2EditPart;
+import dorlaria.diagram.edit.parts.AttributeName3EditPart;
+import dorlaria.diagram.edit.parts.AttributeName4EditPart;
+import dorlaria.diagram.edit.parts.AttributeName5EditPart;
+import dorlaria.diagram.edit.parts.AttributeName6EditPart;
+import dorlaria.diagram.edit.parts.AttributeName7EditPart;
+import dorlaria.diagram.edit.parts.AttributeName8EditPart;
+import dorlaria.diagram.edit.parts.AttributeName9EditPart;
+import dorlaria.diagram.edit.parts.AttributeNameEditPart;
+import dorlaria.diagram.edit.parts.ButtonName2EditPart;
+import dorlaria.diagram.edit.parts.ButtonName3EditPart;
+import dorlaria.diagram.edit.parts.ButtonName4EditPart;
+import dorlaria.diagram.edit.parts.ButtonName5EditPart;
+import dorlaria.diagram.edit.parts.ButtonName6EditPart;
+import dorlaria.diagram.edit.parts.ButtonName7EditPart;
+import dorlaria.diagram.edit.parts.ButtonName8EditPart;
+import dorlaria.diagram.edit.parts.ButtonNameEditPart;
+import dorlaria.diagram.edit.parts.ColumViewName2EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName3EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName4EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName5EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName6EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName7EditPart;
+import dorlaria.diagram.edit.parts.ColumViewName8EditPart;
+import dorlaria.diagram.edit.parts.ColumViewNameEditPart;
+import dorlaria.diagram.edit.parts.ComboViewName2EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName3EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName4EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName5EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName6EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName7EditPart;
+import dorlaria.diagram.edit.parts.ComboViewName8EditPart;
+import dorlaria.diagram.edit.parts.ComboViewNameEditPart;
+import dorlaria.diagram.edit.parts.ContainerName2EditPart;
+import dorlaria.diagram.edit.parts.ContainerName3EditPart;
+import dorlaria.diagram.edit.parts.ContainerName4EditPart;
+import dorlaria.diagram.edit.parts.ContainerName5EditPart;
+import dorlaria.diagram.edit.parts.ContainerName6EditPart;
+import dorlaria.diagram.edit.parts.ContainerName7EditPart;
+import dorlaria.diagram.edit.parts.ContainerNameEditPart;
+import dorlaria.diagram.edit.parts.ContainmentARolEditPart;
+import dorlaria.diagram.edit.parts.ContainmentBMultiplicidadEditPart;
+import dorlaria.diagram.edit.parts.ContainmentBRolEditPart;
+import dorlaria.diagram.edit.parts.DateViewName2EditPart;
+import dorlaria.diagram.edit.parts.DateViewName3EditPart;
+import dorlaria.diagram.edit.parts.DateViewName4EditPart;
+import dorlaria.diagram.edit.parts.DateViewName5EditPart;
+import dorlaria.diagram.edit.parts.DateViewName6EditPart;
+import dorlaria.diagram.edit.parts.DateViewName7EditPart;
+import dorlaria.diagram.edit.parts.DateViewName8EditPart;
+import dorlaria.diagram.edit.parts.DateViewNameEditPart;
+import dorlaria.diagram.edit.parts.InterfaceNameEditPart;
+import dorlaria.diagram.edit.parts.ItemComboName2EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName3EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName4EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName5EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName6EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName7EditPart;
+import dorlaria.diagram.edit.parts.ItemComboName8EditPart;
+import dorlaria.diagram.edit.parts.ItemComboNameEditPart;
+import dorlaria.diagram.edit.parts.LabelViewName2EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName3EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName4EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName5EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName6EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName7EditPart;
+import dorlaria.diagram.edit.parts.LabelViewName8EditPart;
+import dorlaria.diagram.edit.parts.LabelViewNameEditPart;
+import dorlaria.diagram.edit.parts.MethodName10EditPart;
+import dorlaria.diagram.edit.parts.MethodName11EditPart;
+import dorlaria.diagram.edit.parts.MethodName12EditPart;
+import dorlaria.diagram.edit.parts.MethodName13EditPart;
+import dorlaria.diagram.edit.parts.MethodName14EditPart;
+import dorlaria.diagram.edit.parts.MethodName15EditPart;
+import dorlaria.diagram.edit.parts.MethodName16EditPart;
+import dorlaria.diagram.edit.parts.MethodName2EditPart;
+import dorlaria.diagram.edit.parts.MethodName3EditPart;
+import dorlaria.diagram.edit.parts.MethodName4EditPart;
+import dorlaria.diagram.edit.parts.MethodName5EditPart;
+import dorlaria.diagram.edit.parts.MethodName6EditPart;
+import dorlaria.diagram.edit.parts.MethodName7EditPart;
+import dorlaria.diagram.edit.parts.MethodName8EditPart;
+import dorlaria.diagram.edit.parts.MethodName9EditPart;
+import dorlaria.diagram.edit.parts.MethodNameEditPart;
+import dorlaria.diagram.edit.parts.TableViewName2EditPart;
+import dorlaria.diagram.edit.parts.TableViewName3EditPart;
+import dorlaria.diagram.edit.parts.TableViewName4EditPart;
+import dorlaria.diagram.edit.parts.TableViewName5EditPart;
+import dorlaria.diagram.edit.parts.TableViewName6EditPart;
+import dorlaria.diagram.edit.parts.TableViewName7EditPart;
+import dorlaria.diagram.edit.parts.TableViewName8EditPart;
+import dorlaria.diagram.edit.parts.TableViewNameEditPart;
+import dorlaria.diagram.edit.parts.TextViewNameEditPart;
 import dorlaria.diagram.parsers.MessageFormatParser;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
 
@@ -1954,219 +2061,219 @@ public class MetamodelodataformParserProvider extends AbstractProvider
 	 */
 	protected IParser getParser(int visualID) {
 		switch (visualID) {
-		case 5012:
+		case InterfaceNameEditPart.VISUAL_ID:
 			return getInterfaceName_5012Parser();
-		case 5003:
+		case ContainerNameEditPart.VISUAL_ID:
 			return getContainerName_5003Parser();
-		case 5004:
+		case ComboViewNameEditPart.VISUAL_ID:
 			return getComboViewName_5004Parser();
-		case 5014:
+		case ItemComboNameEditPart.VISUAL_ID:
 			return getItemComboName_5014Parser();
-		case 5016:
+		case AttributeNameEditPart.VISUAL_ID:
 			return getAttributeName_5016Parser();
-		case 5017:
+		case MethodNameEditPart.VISUAL_ID:
 			return getMethodName_5017Parser();
-		case 5006:
+		case ButtonNameEditPart.VISUAL_ID:
 			return getButtonName_5006Parser();
-		case 5008:
+		case LabelViewNameEditPart.VISUAL_ID:
 			return getLabelViewName_5008Parser();
-		case 5009:
+		case DateViewNameEditPart.VISUAL_ID:
 			return getDateViewName_5009Parser();
-		case 5007:
+		case TableViewNameEditPart.VISUAL_ID:
 			return getTableViewName_5007Parser();
-		case 5018:
+		case ColumViewNameEditPart.VISUAL_ID:
 			return getColumViewName_5018Parser();
-		case 5147:
+		case AttributeName2EditPart.VISUAL_ID:
 			return getAttributeName_5147Parser();
-		case 5148:
+		case MethodName2EditPart.VISUAL_ID:
 			return getMethodName_5148Parser();
-		case 5086:
+		case ContainerName2EditPart.VISUAL_ID:
 			return getContainerName_5086Parser();
-		case 5094:
+		case TableViewName2EditPart.VISUAL_ID:
 			return getTableViewName_5094Parser();
-		case 5093:
+		case ColumViewName2EditPart.VISUAL_ID:
 			return getColumViewName_5093Parser();
-		case 5149:
+		case AttributeName3EditPart.VISUAL_ID:
 			return getAttributeName_5149Parser();
-		case 5150:
+		case MethodName3EditPart.VISUAL_ID:
 			return getMethodName_5150Parser();
-		case 5085:
+		case ContainerName3EditPart.VISUAL_ID:
 			return getContainerName_5085Parser();
-		case 5096:
+		case TableViewName3EditPart.VISUAL_ID:
 			return getTableViewName_5096Parser();
-		case 5095:
+		case ColumViewName3EditPart.VISUAL_ID:
 			return getColumViewName_5095Parser();
-		case 5151:
+		case AttributeName4EditPart.VISUAL_ID:
 			return getAttributeName_5151Parser();
-		case 5152:
+		case MethodName4EditPart.VISUAL_ID:
 			return getMethodName_5152Parser();
-		case 5022:
+		case DateViewName2EditPart.VISUAL_ID:
 			return getDateViewName_5022Parser();
-		case 5020:
+		case ButtonName2EditPart.VISUAL_ID:
 			return getButtonName_5020Parser();
-		case 5021:
+		case LabelViewName2EditPart.VISUAL_ID:
 			return getLabelViewName_5021Parser();
-		case 5013:
+		case ComboViewName2EditPart.VISUAL_ID:
 			return getComboViewName_5013Parser();
-		case 5015:
+		case ItemComboName2EditPart.VISUAL_ID:
 			return getItemComboName_5015Parser();
-		case 5153:
+		case AttributeName5EditPart.VISUAL_ID:
 			return getAttributeName_5153Parser();
-		case 5154:
+		case MethodName5EditPart.VISUAL_ID:
 			return getMethodName_5154Parser();
-		case 5132:
+		case ContainerName4EditPart.VISUAL_ID:
 			return getContainerName_5132Parser();
-		case 5098:
+		case TableViewName4EditPart.VISUAL_ID:
 			return getTableViewName_5098Parser();
-		case 5097:
+		case ColumViewName4EditPart.VISUAL_ID:
 			return getColumViewName_5097Parser();
-		case 5155:
+		case AttributeName6EditPart.VISUAL_ID:
 			return getAttributeName_5155Parser();
-		case 5156:
+		case MethodName6EditPart.VISUAL_ID:
 			return getMethodName_5156Parser();
-		case 5125:
+		case ContainerName5EditPart.VISUAL_ID:
 			return getContainerName_5125Parser();
-		case 5100:
+		case TableViewName5EditPart.VISUAL_ID:
 			return getTableViewName_5100Parser();
-		case 5099:
+		case ColumViewName5EditPart.VISUAL_ID:
 			return getColumViewName_5099Parser();
-		case 5101:
+		case DateViewName3EditPart.VISUAL_ID:
 			return getDateViewName_5101Parser();
-		case 5102:
+		case ButtonName3EditPart.VISUAL_ID:
 			return getButtonName_5102Parser();
-		case 5104:
+		case LabelViewName3EditPart.VISUAL_ID:
 			return getLabelViewName_5104Parser();
-		case 5105:
+		case ItemComboName3EditPart.VISUAL_ID:
 			return getItemComboName_5105Parser();
-		case 5106:
+		case ComboViewName3EditPart.VISUAL_ID:
 			return getComboViewName_5106Parser();
-		case 5107:
+		case ColumViewName6EditPart.VISUAL_ID:
 			return getColumViewName_5107Parser();
-		case 5108:
+		case TableViewName6EditPart.VISUAL_ID:
 			return getTableViewName_5108Parser();
-		case 5109:
+		case ColumViewName7EditPart.VISUAL_ID:
 			return getColumViewName_5109Parser();
-		case 5110:
+		case TableViewName7EditPart.VISUAL_ID:
 			return getTableViewName_5110Parser();
-		case 5111:
+		case DateViewName4EditPart.VISUAL_ID:
 			return getDateViewName_5111Parser();
-		case 5112:
+		case ButtonName4EditPart.VISUAL_ID:
 			return getButtonName_5112Parser();
-		case 5113:
+		case TextViewNameEditPart.VISUAL_ID:
 			return getTextViewName_5113Parser();
-		case 5114:
+		case LabelViewName4EditPart.VISUAL_ID:
 			return getLabelViewName_5114Parser();
-		case 5115:
+		case ItemComboName4EditPart.VISUAL_ID:
 			return getItemComboName_5115Parser();
-		case 5116:
+		case ComboViewName4EditPart.VISUAL_ID:
 			return getComboViewName_5116Parser();
-		case 5117:
+		case ContainerName7EditPart.VISUAL_ID:
 			return getContainerName_5117Parser();
-		case 5118:
+		case ItemComboName5EditPart.VISUAL_ID:
 			return getItemComboName_5118Parser();
-		case 5119:
+		case ComboViewName5EditPart.VISUAL_ID:
 			return getComboViewName_5119Parser();
-		case 5121:
+		case DateViewName5EditPart.VISUAL_ID:
 			return getDateViewName_5121Parser();
-		case 5122:
+		case LabelViewName5EditPart.VISUAL_ID:
 			return getLabelViewName_5122Parser();
-		case 5123:
+		case ButtonName5EditPart.VISUAL_ID:
 			return getButtonName_5123Parser();
-		case 5124:
+		case ContainerName6EditPart.VISUAL_ID:
 			return getContainerName_5124Parser();
-		case 5126:
+		case ItemComboName6EditPart.VISUAL_ID:
 			return getItemComboName_5126Parser();
-		case 5127:
+		case ComboViewName6EditPart.VISUAL_ID:
 			return getComboViewName_5127Parser();
-		case 5129:
+		case DateViewName6EditPart.VISUAL_ID:
 			return getDateViewName_5129Parser();
-		case 5130:
+		case LabelViewName6EditPart.VISUAL_ID:
 			return getLabelViewName_5130Parser();
-		case 5131:
+		case ButtonName6EditPart.VISUAL_ID:
 			return getButtonName_5131Parser();
-		case 5133:
+		case ItemComboName7EditPart.VISUAL_ID:
 			return getItemComboName_5133Parser();
-		case 5134:
+		case ComboViewName7EditPart.VISUAL_ID:
 			return getComboViewName_5134Parser();
-		case 5136:
+		case DateViewName7EditPart.VISUAL_ID:
 			return getDateViewName_5136Parser();
-		case 5137:
+		case LabelViewName7EditPart.VISUAL_ID:
 			return getLabelViewName_5137Parser();
-		case 5138:
+		case ButtonName7EditPart.VISUAL_ID:
 			return getButtonName_5138Parser();
-		case 5139:
+		case ItemComboName8EditPart.VISUAL_ID:
 			return getItemComboName_5139Parser();
-		case 5140:
+		case ComboViewName8EditPart.VISUAL_ID:
 			return getComboViewName_5140Parser();
-		case 5142:
+		case ButtonName8EditPart.VISUAL_ID:
 			return getButtonName_5142Parser();
-		case 5143:
+		case LabelViewName8EditPart.VISUAL_ID:
 			return getLabelViewName_5143Parser();
-		case 5144:
+		case DateViewName8EditPart.VISUAL_ID:
 			return getDateViewName_5144Parser();
-		case 5145:
+		case ColumViewName8EditPart.VISUAL_ID:
 			return getColumViewName_5145Parser();
-		case 5146:
+		case TableViewName8EditPart.VISUAL_ID:
 			return getTableViewName_5146Parser();
-		case 5157:
+		case AttributeName7EditPart.VISUAL_ID:
 			return getAttributeName_5157Parser();
-		case 5158:
+		case MethodName7EditPart.VISUAL_ID:
 			return getMethodName_5158Parser();
-		case 5159:
+		case AttributeName8EditPart.VISUAL_ID:
 			return getAttributeName_5159Parser();
-		case 5160:
+		case MethodName8EditPart.VISUAL_ID:
 			return getMethodName_5160Parser();
-		case 5161:
+		case AttributeName9EditPart.VISUAL_ID:
 			return getAttributeName_5161Parser();
-		case 5162:
+		case MethodName9EditPart.VISUAL_ID:
 			return getMethodName_5162Parser();
-		case 5163:
+		case AttributeName10EditPart.VISUAL_ID:
 			return getAttributeName_5163Parser();
-		case 5164:
+		case MethodName10EditPart.VISUAL_ID:
 			return getMethodName_5164Parser();
-		case 5165:
+		case AttributeName11EditPart.VISUAL_ID:
 			return getAttributeName_5165Parser();
-		case 5166:
+		case MethodName11EditPart.VISUAL_ID:
 			return getMethodName_5166Parser();
-		case 5167:
+		case AttributeName12EditPart.VISUAL_ID:
 			return getAttributeName_5167Parser();
-		case 5168:
+		case MethodName12EditPart.VISUAL_ID:
 			return getMethodName_5168Parser();
-		case 5169:
+		case AttributeName13EditPart.VISUAL_ID:
 			return getAttributeName_5169Parser();
-		case 5170:
+		case MethodName13EditPart.VISUAL_ID:
 			return getMethodName_5170Parser();
-		case 5171:
+		case AttributeName14EditPart.VISUAL_ID:
 			return getAttributeName_5171Parser();
-		case 5172:
+		case MethodName14EditPart.VISUAL_ID:
 			return getMethodName_5172Parser();
-		case 5173:
+		case AttributeName15EditPart.VISUAL_ID:
 			return getAttributeName_5173Parser();
-		case 5174:
+		case MethodName15EditPart.VISUAL_ID:
 			return getMethodName_5174Parser();
-		case 5175:
+		case AttributeName16EditPart.VISUAL_ID:
 			return getAttributeName_5175Parser();
-		case 5176:
+		case MethodName16EditPart.VISUAL_ID:
 			return getMethodName_5176Parser();
-		case 6002:
+		case AggregationBRolEditPart.VISUAL_ID:
 			return getAggregationBRol_6002Parser();
-		case 6003:
+		case ContainmentBRolEditPart.VISUAL_ID:
 			return getContainmentBRol_6003Parser();
-		case 6004:
+		case AsociationBRolEditPart.VISUAL_ID:
 			return getAsociationBRol_6004Parser();
-		case 6006:
+		case AggregationBMultiplicidadEditPart.VISUAL_ID:
 			return getAggregationBMultiplicidad_6006Parser();
-		case 6007:
+		case ContainmentBMultiplicidadEditPart.VISUAL_ID:
 			return getContainmentBMultiplicidad_6007Parser();
-		case 6008:
+		case AsociationBMultiplicidadEditPart.VISUAL_ID:
 			return getAsociationBMultiplicidad_6008Parser();
-		case 6009:
+		case AsociationARolEditPart.VISUAL_ID:
 			return getAsociationARol_6009Parser();
-		case 6010:
+		case AsociationAMultiplicidadEditPart.VISUAL_ID:
 			return getAsociationAMultiplicidad_6010Parser();
-		case 6011:
+		case AggregationARolEditPart.VISUAL_ID:
 			return getAggregationARol_6011Parser();
-		case 6012:
+		case ContainmentARolEditPart.VISUAL_ID:
 			return getContainmentARol_6012Parser();
 		}
 		return null;

@@ -29,844 +29,844 @@ public class MetamodelodataformEditPartFactory implements EditPartFactory {
 			View view = (View) model;
 			switch (MetamodelodataformVisualIDRegistry.getVisualID(view)) {
 
-			case 1000:
+			case DataForm_DiagramEditPart.VISUAL_ID:
 				return new DataForm_DiagramEditPart(view);
 
-			case 2003:
+			case InterfaceEditPart.VISUAL_ID:
 				return new InterfaceEditPart(view);
 
-			case 3001:
+			case ContainerEditPart.VISUAL_ID:
 				return new ContainerEditPart(view);
 
-			case 3002:
+			case ComboViewEditPart.VISUAL_ID:
 				return new ComboViewEditPart(view);
 
-			case 3003:
+			case TextViewEditPart.VISUAL_ID:
 				return new TextViewEditPart(view);
 
-			case 3004:
+			case ButtonEditPart.VISUAL_ID:
 				return new ButtonEditPart(view);
 
-			case 3005:
+			case TableViewEditPart.VISUAL_ID:
 				return new TableViewEditPart(view);
 
-			case 3006:
+			case LabelViewEditPart.VISUAL_ID:
 				return new LabelViewEditPart(view);
 
-			case 3007:
+			case DateViewEditPart.VISUAL_ID:
 				return new DateViewEditPart(view);
 
-			case 3010:
+			case ComboView2EditPart.VISUAL_ID:
 				return new ComboView2EditPart(view);
 
-			case 3011:
+			case ItemComboEditPart.VISUAL_ID:
 				return new ItemComboEditPart(view);
 
-			case 3012:
+			case ItemCombo2EditPart.VISUAL_ID:
 				return new ItemCombo2EditPart(view);
 
-			case 3013:
+			case AttributeEditPart.VISUAL_ID:
 				return new AttributeEditPart(view);
 
-			case 3014:
+			case MethodEditPart.VISUAL_ID:
 				return new MethodEditPart(view);
 
-			case 3015:
+			case ColumViewEditPart.VISUAL_ID:
 				return new ColumViewEditPart(view);
 
-			case 3016:
+			case Container2EditPart.VISUAL_ID:
 				return new Container2EditPart(view);
 
-			case 3017:
+			case TextView2EditPart.VISUAL_ID:
 				return new TextView2EditPart(view);
 
-			case 3018:
+			case Button2EditPart.VISUAL_ID:
 				return new Button2EditPart(view);
 
-			case 3019:
+			case LabelView2EditPart.VISUAL_ID:
 				return new LabelView2EditPart(view);
 
-			case 3020:
+			case DateView2EditPart.VISUAL_ID:
 				return new DateView2EditPart(view);
 
-			case 3021:
+			case Container3EditPart.VISUAL_ID:
 				return new Container3EditPart(view);
 
-			case 3090:
+			case TableView2EditPart.VISUAL_ID:
 				return new TableView2EditPart(view);
 
-			case 3091:
+			case ColumView2EditPart.VISUAL_ID:
 				return new ColumView2EditPart(view);
 
-			case 3092:
+			case TableView3EditPart.VISUAL_ID:
 				return new TableView3EditPart(view);
 
-			case 3093:
+			case ColumView3EditPart.VISUAL_ID:
 				return new ColumView3EditPart(view);
 
-			case 3094:
+			case Container4EditPart.VISUAL_ID:
 				return new Container4EditPart(view);
 
-			case 3095:
+			case TableView4EditPart.VISUAL_ID:
 				return new TableView4EditPart(view);
 
-			case 3096:
+			case ColumView4EditPart.VISUAL_ID:
 				return new ColumView4EditPart(view);
 
-			case 3097:
+			case Container5EditPart.VISUAL_ID:
 				return new Container5EditPart(view);
 
-			case 3098:
+			case TableView5EditPart.VISUAL_ID:
 				return new TableView5EditPart(view);
 
-			case 3099:
+			case ColumView5EditPart.VISUAL_ID:
 				return new ColumView5EditPart(view);
 
-			case 3100:
+			case DateView3EditPart.VISUAL_ID:
 				return new DateView3EditPart(view);
 
-			case 3101:
+			case Button3EditPart.VISUAL_ID:
 				return new Button3EditPart(view);
 
-			case 3102:
+			case TextView3EditPart.VISUAL_ID:
 				return new TextView3EditPart(view);
 
-			case 3103:
+			case LabelView3EditPart.VISUAL_ID:
 				return new LabelView3EditPart(view);
 
-			case 3104:
+			case ComboView3EditPart.VISUAL_ID:
 				return new ComboView3EditPart(view);
 
-			case 3105:
+			case ItemCombo3EditPart.VISUAL_ID:
 				return new ItemCombo3EditPart(view);
 
-			case 3106:
+			case Container6EditPart.VISUAL_ID:
 				return new Container6EditPart(view);
 
-			case 3107:
+			case TableView6EditPart.VISUAL_ID:
 				return new TableView6EditPart(view);
 
-			case 3108:
+			case ColumView6EditPart.VISUAL_ID:
 				return new ColumView6EditPart(view);
 
-			case 3109:
+			case Container7EditPart.VISUAL_ID:
 				return new Container7EditPart(view);
 
-			case 3110:
+			case TableView7EditPart.VISUAL_ID:
 				return new TableView7EditPart(view);
 
-			case 3111:
+			case ColumView7EditPart.VISUAL_ID:
 				return new ColumView7EditPart(view);
 
-			case 3112:
+			case DateView4EditPart.VISUAL_ID:
 				return new DateView4EditPart(view);
 
-			case 3113:
+			case Button4EditPart.VISUAL_ID:
 				return new Button4EditPart(view);
 
-			case 3114:
+			case TextView4EditPart.VISUAL_ID:
 				return new TextView4EditPart(view);
 
-			case 3115:
+			case LabelView4EditPart.VISUAL_ID:
 				return new LabelView4EditPart(view);
 
-			case 3116:
+			case ComboView4EditPart.VISUAL_ID:
 				return new ComboView4EditPart(view);
 
-			case 3117:
+			case ItemCombo4EditPart.VISUAL_ID:
 				return new ItemCombo4EditPart(view);
 
-			case 3118:
+			case ComboView5EditPart.VISUAL_ID:
 				return new ComboView5EditPart(view);
 
-			case 3119:
+			case ItemCombo5EditPart.VISUAL_ID:
 				return new ItemCombo5EditPart(view);
 
-			case 3120:
+			case TextView5EditPart.VISUAL_ID:
 				return new TextView5EditPart(view);
 
-			case 3121:
+			case DateView5EditPart.VISUAL_ID:
 				return new DateView5EditPart(view);
 
-			case 3122:
+			case LabelView5EditPart.VISUAL_ID:
 				return new LabelView5EditPart(view);
 
-			case 3123:
+			case Button5EditPart.VISUAL_ID:
 				return new Button5EditPart(view);
 
-			case 3124:
+			case ComboView6EditPart.VISUAL_ID:
 				return new ComboView6EditPart(view);
 
-			case 3125:
+			case ItemCombo6EditPart.VISUAL_ID:
 				return new ItemCombo6EditPart(view);
 
-			case 3126:
+			case TextView6EditPart.VISUAL_ID:
 				return new TextView6EditPart(view);
 
-			case 3127:
+			case DateView6EditPart.VISUAL_ID:
 				return new DateView6EditPart(view);
 
-			case 3128:
+			case LabelView6EditPart.VISUAL_ID:
 				return new LabelView6EditPart(view);
 
-			case 3129:
+			case Button6EditPart.VISUAL_ID:
 				return new Button6EditPart(view);
 
-			case 3130:
+			case ComboView7EditPart.VISUAL_ID:
 				return new ComboView7EditPart(view);
 
-			case 3131:
+			case ItemCombo7EditPart.VISUAL_ID:
 				return new ItemCombo7EditPart(view);
 
-			case 3132:
+			case TextView7EditPart.VISUAL_ID:
 				return new TextView7EditPart(view);
 
-			case 3133:
+			case DateView7EditPart.VISUAL_ID:
 				return new DateView7EditPart(view);
 
-			case 3134:
+			case LabelView7EditPart.VISUAL_ID:
 				return new LabelView7EditPart(view);
 
-			case 3135:
+			case Button7EditPart.VISUAL_ID:
 				return new Button7EditPart(view);
 
-			case 3136:
+			case ComboView8EditPart.VISUAL_ID:
 				return new ComboView8EditPart(view);
 
-			case 3137:
+			case ItemCombo8EditPart.VISUAL_ID:
 				return new ItemCombo8EditPart(view);
 
-			case 3138:
+			case TextView8EditPart.VISUAL_ID:
 				return new TextView8EditPart(view);
 
-			case 3139:
+			case Button8EditPart.VISUAL_ID:
 				return new Button8EditPart(view);
 
-			case 3140:
+			case LabelView8EditPart.VISUAL_ID:
 				return new LabelView8EditPart(view);
 
-			case 3141:
+			case DateView8EditPart.VISUAL_ID:
 				return new DateView8EditPart(view);
 
-			case 3142:
+			case TableView8EditPart.VISUAL_ID:
 				return new TableView8EditPart(view);
 
-			case 3143:
+			case ColumView8EditPart.VISUAL_ID:
 				return new ColumView8EditPart(view);
 
-			case 3144:
+			case Attribute2EditPart.VISUAL_ID:
 				return new Attribute2EditPart(view);
 
-			case 3145:
+			case Method2EditPart.VISUAL_ID:
 				return new Method2EditPart(view);
 
-			case 3146:
+			case Attribute3EditPart.VISUAL_ID:
 				return new Attribute3EditPart(view);
 
-			case 3147:
+			case Method3EditPart.VISUAL_ID:
 				return new Method3EditPart(view);
 
-			case 3148:
+			case Attribute4EditPart.VISUAL_ID:
 				return new Attribute4EditPart(view);
 
-			case 3149:
+			case Method4EditPart.VISUAL_ID:
 				return new Method4EditPart(view);
 
-			case 3150:
+			case Attribute5EditPart.VISUAL_ID:
 				return new Attribute5EditPart(view);
 
-			case 3151:
+			case Method5EditPart.VISUAL_ID:
 				return new Method5EditPart(view);
 
-			case 3152:
+			case Attribute6EditPart.VISUAL_ID:
 				return new Attribute6EditPart(view);
 
-			case 3153:
+			case Method6EditPart.VISUAL_ID:
 				return new Method6EditPart(view);
 
-			case 3154:
+			case Attribute7EditPart.VISUAL_ID:
 				return new Attribute7EditPart(view);
 
-			case 3155:
+			case Method7EditPart.VISUAL_ID:
 				return new Method7EditPart(view);
 
-			case 3156:
+			case Attribute8EditPart.VISUAL_ID:
 				return new Attribute8EditPart(view);
 
-			case 3157:
+			case Method8EditPart.VISUAL_ID:
 				return new Method8EditPart(view);
 
-			case 3158:
+			case Attribute9EditPart.VISUAL_ID:
 				return new Attribute9EditPart(view);
 
-			case 3159:
+			case Method9EditPart.VISUAL_ID:
 				return new Method9EditPart(view);
 
-			case 3160:
+			case Attribute10EditPart.VISUAL_ID:
 				return new Attribute10EditPart(view);
 
-			case 3161:
+			case Method10EditPart.VISUAL_ID:
 				return new Method10EditPart(view);
 
-			case 3162:
+			case Attribute11EditPart.VISUAL_ID:
 				return new Attribute11EditPart(view);
 
-			case 3163:
+			case Method11EditPart.VISUAL_ID:
 				return new Method11EditPart(view);
 
-			case 3164:
+			case Attribute12EditPart.VISUAL_ID:
 				return new Attribute12EditPart(view);
 
-			case 3165:
+			case Method12EditPart.VISUAL_ID:
 				return new Method12EditPart(view);
 
-			case 3166:
+			case Attribute13EditPart.VISUAL_ID:
 				return new Attribute13EditPart(view);
 
-			case 3167:
+			case Method13EditPart.VISUAL_ID:
 				return new Method13EditPart(view);
 
-			case 3168:
+			case Attribute14EditPart.VISUAL_ID:
 				return new Attribute14EditPart(view);
 
-			case 3169:
+			case Method14EditPart.VISUAL_ID:
 				return new Method14EditPart(view);
 
-			case 3170:
+			case Attribute15EditPart.VISUAL_ID:
 				return new Attribute15EditPart(view);
 
-			case 3171:
+			case Method15EditPart.VISUAL_ID:
 				return new Method15EditPart(view);
 
-			case 3172:
+			case Attribute16EditPart.VISUAL_ID:
 				return new Attribute16EditPart(view);
 
-			case 3173:
+			case Method16EditPart.VISUAL_ID:
 				return new Method16EditPart(view);
 
-			case 4001:
+			case DatabindingEditPart.VISUAL_ID:
 				return new DatabindingEditPart(view);
 
-			case 4002:
+			case AggregationEditPart.VISUAL_ID:
 				return new AggregationEditPart(view);
 
-			case 4003:
+			case ContainmentEditPart.VISUAL_ID:
 				return new ContainmentEditPart(view);
 
-			case 4004:
+			case AsociationEditPart.VISUAL_ID:
 				return new AsociationEditPart(view);
 
-			case 5003:
+			case ContainerNameEditPart.VISUAL_ID:
 				return new ContainerNameEditPart(view);
 
-			case 5004:
+			case ComboViewNameEditPart.VISUAL_ID:
 				return new ComboViewNameEditPart(view);
 
-			case 5005:
+			case WrappingLabelEditPart.VISUAL_ID:
 				return new WrappingLabelEditPart(view);
 
-			case 5006:
+			case ButtonNameEditPart.VISUAL_ID:
 				return new ButtonNameEditPart(view);
 
-			case 5007:
+			case TableViewNameEditPart.VISUAL_ID:
 				return new TableViewNameEditPart(view);
 
-			case 5008:
+			case LabelViewNameEditPart.VISUAL_ID:
 				return new LabelViewNameEditPart(view);
 
-			case 5009:
+			case DateViewNameEditPart.VISUAL_ID:
 				return new DateViewNameEditPart(view);
 
-			case 5012:
+			case InterfaceNameEditPart.VISUAL_ID:
 				return new InterfaceNameEditPart(view);
 
-			case 5013:
+			case ComboViewName2EditPart.VISUAL_ID:
 				return new ComboViewName2EditPart(view);
 
-			case 5014:
+			case ItemComboNameEditPart.VISUAL_ID:
 				return new ItemComboNameEditPart(view);
 
-			case 5015:
+			case ItemComboName2EditPart.VISUAL_ID:
 				return new ItemComboName2EditPart(view);
 
-			case 5016:
+			case AttributeNameEditPart.VISUAL_ID:
 				return new AttributeNameEditPart(view);
 
-			case 5017:
+			case MethodNameEditPart.VISUAL_ID:
 				return new MethodNameEditPart(view);
 
-			case 5018:
+			case ColumViewNameEditPart.VISUAL_ID:
 				return new ColumViewNameEditPart(view);
 
-			case 5019:
+			case WrappingLabel2EditPart.VISUAL_ID:
 				return new WrappingLabel2EditPart(view);
 
-			case 5020:
+			case ButtonName2EditPart.VISUAL_ID:
 				return new ButtonName2EditPart(view);
 
-			case 5021:
+			case LabelViewName2EditPart.VISUAL_ID:
 				return new LabelViewName2EditPart(view);
 
-			case 5022:
+			case DateViewName2EditPart.VISUAL_ID:
 				return new DateViewName2EditPart(view);
 
-			case 5085:
+			case ContainerName3EditPart.VISUAL_ID:
 				return new ContainerName3EditPart(view);
 
-			case 5086:
+			case ContainerName2EditPart.VISUAL_ID:
 				return new ContainerName2EditPart(view);
 
-			case 5093:
+			case ColumViewName2EditPart.VISUAL_ID:
 				return new ColumViewName2EditPart(view);
 
-			case 5094:
+			case TableViewName2EditPart.VISUAL_ID:
 				return new TableViewName2EditPart(view);
 
-			case 5095:
+			case ColumViewName3EditPart.VISUAL_ID:
 				return new ColumViewName3EditPart(view);
 
-			case 5096:
+			case TableViewName3EditPart.VISUAL_ID:
 				return new TableViewName3EditPart(view);
 
-			case 5097:
+			case ColumViewName4EditPart.VISUAL_ID:
 				return new ColumViewName4EditPart(view);
 
-			case 5098:
+			case TableViewName4EditPart.VISUAL_ID:
 				return new TableViewName4EditPart(view);
 
-			case 5099:
+			case ColumViewName5EditPart.VISUAL_ID:
 				return new ColumViewName5EditPart(view);
 
-			case 5100:
+			case TableViewName5EditPart.VISUAL_ID:
 				return new TableViewName5EditPart(view);
 
-			case 5101:
+			case DateViewName3EditPart.VISUAL_ID:
 				return new DateViewName3EditPart(view);
 
-			case 5102:
+			case ButtonName3EditPart.VISUAL_ID:
 				return new ButtonName3EditPart(view);
 
-			case 5103:
+			case WrappingLabel3EditPart.VISUAL_ID:
 				return new WrappingLabel3EditPart(view);
 
-			case 5104:
+			case LabelViewName3EditPart.VISUAL_ID:
 				return new LabelViewName3EditPart(view);
 
-			case 5105:
+			case ItemComboName3EditPart.VISUAL_ID:
 				return new ItemComboName3EditPart(view);
 
-			case 5106:
+			case ComboViewName3EditPart.VISUAL_ID:
 				return new ComboViewName3EditPart(view);
 
-			case 5107:
+			case ColumViewName6EditPart.VISUAL_ID:
 				return new ColumViewName6EditPart(view);
 
-			case 5108:
+			case TableViewName6EditPart.VISUAL_ID:
 				return new TableViewName6EditPart(view);
 
-			case 5109:
+			case ColumViewName7EditPart.VISUAL_ID:
 				return new ColumViewName7EditPart(view);
 
-			case 5110:
+			case TableViewName7EditPart.VISUAL_ID:
 				return new TableViewName7EditPart(view);
 
-			case 5111:
+			case DateViewName4EditPart.VISUAL_ID:
 				return new DateViewName4EditPart(view);
 
-			case 5112:
+			case ButtonName4EditPart.VISUAL_ID:
 				return new ButtonName4EditPart(view);
 
-			case 5113:
+			case TextViewNameEditPart.VISUAL_ID:
 				return new TextViewNameEditPart(view);
 
-			case 5114:
+			case LabelViewName4EditPart.VISUAL_ID:
 				return new LabelViewName4EditPart(view);
 
-			case 5115:
+			case ItemComboName4EditPart.VISUAL_ID:
 				return new ItemComboName4EditPart(view);
 
-			case 5116:
+			case ComboViewName4EditPart.VISUAL_ID:
 				return new ComboViewName4EditPart(view);
 
-			case 5117:
+			case ContainerName7EditPart.VISUAL_ID:
 				return new ContainerName7EditPart(view);
 
-			case 5118:
+			case ItemComboName5EditPart.VISUAL_ID:
 				return new ItemComboName5EditPart(view);
 
-			case 5119:
+			case ComboViewName5EditPart.VISUAL_ID:
 				return new ComboViewName5EditPart(view);
 
-			case 5120:
+			case WrappingLabel4EditPart.VISUAL_ID:
 				return new WrappingLabel4EditPart(view);
 
-			case 5121:
+			case DateViewName5EditPart.VISUAL_ID:
 				return new DateViewName5EditPart(view);
 
-			case 5122:
+			case LabelViewName5EditPart.VISUAL_ID:
 				return new LabelViewName5EditPart(view);
 
-			case 5123:
+			case ButtonName5EditPart.VISUAL_ID:
 				return new ButtonName5EditPart(view);
 
-			case 5124:
+			case ContainerName6EditPart.VISUAL_ID:
 				return new ContainerName6EditPart(view);
 
-			case 5125:
+			case ContainerName5EditPart.VISUAL_ID:
 				return new ContainerName5EditPart(view);
 
-			case 5126:
+			case ItemComboName6EditPart.VISUAL_ID:
 				return new ItemComboName6EditPart(view);
 
-			case 5127:
+			case ComboViewName6EditPart.VISUAL_ID:
 				return new ComboViewName6EditPart(view);
 
-			case 5128:
+			case WrappingLabel5EditPart.VISUAL_ID:
 				return new WrappingLabel5EditPart(view);
 
-			case 5129:
+			case DateViewName6EditPart.VISUAL_ID:
 				return new DateViewName6EditPart(view);
 
-			case 5130:
+			case LabelViewName6EditPart.VISUAL_ID:
 				return new LabelViewName6EditPart(view);
 
-			case 5131:
+			case ButtonName6EditPart.VISUAL_ID:
 				return new ButtonName6EditPart(view);
 
-			case 5132:
+			case ContainerName4EditPart.VISUAL_ID:
 				return new ContainerName4EditPart(view);
 
-			case 5133:
+			case ItemComboName7EditPart.VISUAL_ID:
 				return new ItemComboName7EditPart(view);
 
-			case 5134:
+			case ComboViewName7EditPart.VISUAL_ID:
 				return new ComboViewName7EditPart(view);
 
-			case 5135:
+			case WrappingLabel6EditPart.VISUAL_ID:
 				return new WrappingLabel6EditPart(view);
 
-			case 5136:
+			case DateViewName7EditPart.VISUAL_ID:
 				return new DateViewName7EditPart(view);
 
-			case 5137:
+			case LabelViewName7EditPart.VISUAL_ID:
 				return new LabelViewName7EditPart(view);
 
-			case 5138:
+			case ButtonName7EditPart.VISUAL_ID:
 				return new ButtonName7EditPart(view);
 
-			case 5139:
+			case ItemComboName8EditPart.VISUAL_ID:
 				return new ItemComboName8EditPart(view);
 
-			case 5140:
+			case ComboViewName8EditPart.VISUAL_ID:
 				return new ComboViewName8EditPart(view);
 
-			case 5141:
+			case WrappingLabel7EditPart.VISUAL_ID:
 				return new WrappingLabel7EditPart(view);
 
-			case 5142:
+			case ButtonName8EditPart.VISUAL_ID:
 				return new ButtonName8EditPart(view);
 
-			case 5143:
+			case LabelViewName8EditPart.VISUAL_ID:
 				return new LabelViewName8EditPart(view);
 
-			case 5144:
+			case DateViewName8EditPart.VISUAL_ID:
 				return new DateViewName8EditPart(view);
 
-			case 5145:
+			case ColumViewName8EditPart.VISUAL_ID:
 				return new ColumViewName8EditPart(view);
 
-			case 5146:
+			case TableViewName8EditPart.VISUAL_ID:
 				return new TableViewName8EditPart(view);
 
-			case 5147:
+			case AttributeName2EditPart.VISUAL_ID:
 				return new AttributeName2EditPart(view);
 
-			case 5148:
+			case MethodName2EditPart.VISUAL_ID:
 				return new MethodName2EditPart(view);
 
-			case 5149:
+			case AttributeName3EditPart.VISUAL_ID:
 				return new AttributeName3EditPart(view);
 
-			case 5150:
+			case MethodName3EditPart.VISUAL_ID:
 				return new MethodName3EditPart(view);
 
-			case 5151:
+			case AttributeName4EditPart.VISUAL_ID:
 				return new AttributeName4EditPart(view);
 
-			case 5152:
+			case MethodName4EditPart.VISUAL_ID:
 				return new MethodName4EditPart(view);
 
-			case 5153:
+			case AttributeName5EditPart.VISUAL_ID:
 				return new AttributeName5EditPart(view);
 
-			case 5154:
+			case MethodName5EditPart.VISUAL_ID:
 				return new MethodName5EditPart(view);
 
-			case 5155:
+			case AttributeName6EditPart.VISUAL_ID:
 				return new AttributeName6EditPart(view);
 
-			case 5156:
+			case MethodName6EditPart.VISUAL_ID:
 				return new MethodName6EditPart(view);
 
-			case 5157:
+			case AttributeName7EditPart.VISUAL_ID:
 				return new AttributeName7EditPart(view);
 
-			case 5158:
+			case MethodName7EditPart.VISUAL_ID:
 				return new MethodName7EditPart(view);
 
-			case 5159:
+			case AttributeName8EditPart.VISUAL_ID:
 				return new AttributeName8EditPart(view);
 
-			case 5160:
+			case MethodName8EditPart.VISUAL_ID:
 				return new MethodName8EditPart(view);
 
-			case 5161:
+			case AttributeName9EditPart.VISUAL_ID:
 				return new AttributeName9EditPart(view);
 
-			case 5162:
+			case MethodName9EditPart.VISUAL_ID:
 				return new MethodName9EditPart(view);
 
-			case 5163:
+			case AttributeName10EditPart.VISUAL_ID:
 				return new AttributeName10EditPart(view);
 
-			case 5164:
+			case MethodName10EditPart.VISUAL_ID:
 				return new MethodName10EditPart(view);
 
-			case 5165:
+			case AttributeName11EditPart.VISUAL_ID:
 				return new AttributeName11EditPart(view);
 
-			case 5166:
+			case MethodName11EditPart.VISUAL_ID:
 				return new MethodName11EditPart(view);
 
-			case 5167:
+			case AttributeName12EditPart.VISUAL_ID:
 				return new AttributeName12EditPart(view);
 
-			case 5168:
+			case MethodName12EditPart.VISUAL_ID:
 				return new MethodName12EditPart(view);
 
-			case 5169:
+			case AttributeName13EditPart.VISUAL_ID:
 				return new AttributeName13EditPart(view);
 
-			case 5170:
+			case MethodName13EditPart.VISUAL_ID:
 				return new MethodName13EditPart(view);
 
-			case 5171:
+			case AttributeName14EditPart.VISUAL_ID:
 				return new AttributeName14EditPart(view);
 
-			case 5172:
+			case MethodName14EditPart.VISUAL_ID:
 				return new MethodName14EditPart(view);
 
-			case 5173:
+			case AttributeName15EditPart.VISUAL_ID:
 				return new AttributeName15EditPart(view);
 
-			case 5174:
+			case MethodName15EditPart.VISUAL_ID:
 				return new MethodName15EditPart(view);
 
-			case 5175:
+			case AttributeName16EditPart.VISUAL_ID:
 				return new AttributeName16EditPart(view);
 
-			case 5176:
+			case MethodName16EditPart.VISUAL_ID:
 				return new MethodName16EditPart(view);
 
-			case 6002:
+			case AggregationBRolEditPart.VISUAL_ID:
 				return new AggregationBRolEditPart(view);
 
-			case 6003:
+			case ContainmentBRolEditPart.VISUAL_ID:
 				return new ContainmentBRolEditPart(view);
 
-			case 6004:
+			case AsociationBRolEditPart.VISUAL_ID:
 				return new AsociationBRolEditPart(view);
 
-			case 6006:
+			case AggregationBMultiplicidadEditPart.VISUAL_ID:
 				return new AggregationBMultiplicidadEditPart(view);
 
-			case 6007:
+			case ContainmentBMultiplicidadEditPart.VISUAL_ID:
 				return new ContainmentBMultiplicidadEditPart(view);
 
-			case 6008:
+			case AsociationBMultiplicidadEditPart.VISUAL_ID:
 				return new AsociationBMultiplicidadEditPart(view);
 
-			case 6009:
+			case AsociationARolEditPart.VISUAL_ID:
 				return new AsociationARolEditPart(view);
 
-			case 6010:
+			case AsociationAMultiplicidadEditPart.VISUAL_ID:
 				return new AsociationAMultiplicidadEditPart(view);
 
-			case 6011:
+			case AggregationARolEditPart.VISUAL_ID:
 				return new AggregationARolEditPart(view);
 
-			case 6012:
+			case ContainmentARolEditPart.VISUAL_ID:
 				return new ContainmentARolEditPart(view);
 
-			case 7001:
+			case InterfaceCompartmentInterfaceWidgetsEditPart.VISUAL_ID:
 				return new InterfaceCompartmentInterfaceWidgetsEditPart(view);
 
-			case 7002:
+			case ContainerCompartmentContainerEditPart.VISUAL_ID:
 				return new ContainerCompartmentContainerEditPart(view);
 
-			case 7003:
+			case ComboViewCompartmentComboEditPart.VISUAL_ID:
 				return new ComboViewCompartmentComboEditPart(view);
 
-			case 7004:
+			case ComboViewCompartmentCombo2EditPart.VISUAL_ID:
 				return new ComboViewCompartmentCombo2EditPart(view);
 
-			case 7005:
+			case InterfaceCompartmentAtributosEditPart.VISUAL_ID:
 				return new InterfaceCompartmentAtributosEditPart(view);
 
-			case 7006:
+			case InterfaceCompartmentMetodosEditPart.VISUAL_ID:
 				return new InterfaceCompartmentMetodosEditPart(view);
 
-			case 7007:
+			case TableViewCompartmentTableViewEditPart.VISUAL_ID:
 				return new TableViewCompartmentTableViewEditPart(view);
 
-			case 7008:
+			case ContainerCompartmentContainer2EditPart.VISUAL_ID:
 				return new ContainerCompartmentContainer2EditPart(view);
 
-			case 7028:
+			case TableViewCompartmentTableView2EditPart.VISUAL_ID:
 				return new TableViewCompartmentTableView2EditPart(view);
 
-			case 7029:
+			case TableViewCompartmentTableView3EditPart.VISUAL_ID:
 				return new TableViewCompartmentTableView3EditPart(view);
 
-			case 7030:
+			case ContainerCompartmentContainer3EditPart.VISUAL_ID:
 				return new ContainerCompartmentContainer3EditPart(view);
 
-			case 7031:
+			case ContainerCompartmentContainer4EditPart.VISUAL_ID:
 				return new ContainerCompartmentContainer4EditPart(view);
 
-			case 7032:
+			case TableViewCompartmentTableView4EditPart.VISUAL_ID:
 				return new TableViewCompartmentTableView4EditPart(view);
 
-			case 7033:
+			case ContainerCompartmentContainer5EditPart.VISUAL_ID:
 				return new ContainerCompartmentContainer5EditPart(view);
 
-			case 7034:
+			case TableViewCompartmentTableView5EditPart.VISUAL_ID:
 				return new TableViewCompartmentTableView5EditPart(view);
 
-			case 7035:
+			case ComboViewCompartmentCombo4EditPart.VISUAL_ID:
 				return new ComboViewCompartmentCombo4EditPart(view);
 
-			case 7036:
+			case ContainerCompartmentContainer6EditPart.VISUAL_ID:
 				return new ContainerCompartmentContainer6EditPart(view);
 
-			case 7037:
+			case TableViewCompartmentTableView6EditPart.VISUAL_ID:
 				return new TableViewCompartmentTableView6EditPart(view);
 
-			case 7038:
+			case ContainerCompartmentContainer7EditPart.VISUAL_ID:
 				return new ContainerCompartmentContainer7EditPart(view);
 
-			case 7039:
+			case TableViewCompartmentTableView7EditPart.VISUAL_ID:
 				return new TableViewCompartmentTableView7EditPart(view);
 
-			case 7040:
+			case ComboViewCompartmentCombo5EditPart.VISUAL_ID:
 				return new ComboViewCompartmentCombo5EditPart(view);
 
-			case 7041:
+			case ComboViewCompartmentCombo6EditPart.VISUAL_ID:
 				return new ComboViewCompartmentCombo6EditPart(view);
 
-			case 7042:
+			case ComboViewCompartmentCombo7EditPart.VISUAL_ID:
 				return new ComboViewCompartmentCombo7EditPart(view);
 
-			case 7043:
+			case ComboViewCompartmentCombo8EditPart.VISUAL_ID:
 				return new ComboViewCompartmentCombo8EditPart(view);
 
-			case 7044:
+			case ComboViewCompartmentCombo10EditPart.VISUAL_ID:
 				return new ComboViewCompartmentCombo10EditPart(view);
 
-			case 7045:
+			case TableViewCompartmentTableView8EditPart.VISUAL_ID:
 				return new TableViewCompartmentTableView8EditPart(view);
 
-			case 7046:
+			case TableViewCompartmentAtributosTable7EditPart.VISUAL_ID:
 				return new TableViewCompartmentAtributosTable7EditPart(view);
 
-			case 7047:
+			case TableViewCompartmentMetodosTable7EditPart.VISUAL_ID:
 				return new TableViewCompartmentMetodosTable7EditPart(view);
 
-			case 7048:
+			case TableViewCompartmentAtributosTableEditPart.VISUAL_ID:
 				return new TableViewCompartmentAtributosTableEditPart(view);
 
-			case 7049:
+			case TableViewCompartmentMetodosTableEditPart.VISUAL_ID:
 				return new TableViewCompartmentMetodosTableEditPart(view);
 
-			case 7050:
+			case TableViewCompartmentAtributosTable2EditPart.VISUAL_ID:
 				return new TableViewCompartmentAtributosTable2EditPart(view);
 
-			case 7051:
+			case TableViewCompartmentMetodosTable2EditPart.VISUAL_ID:
 				return new TableViewCompartmentMetodosTable2EditPart(view);
 
-			case 7052:
+			case TableViewCompartmentAtributosTable3EditPart.VISUAL_ID:
 				return new TableViewCompartmentAtributosTable3EditPart(view);
 
-			case 7053:
+			case TableViewCompartmentMetodosTable3EditPart.VISUAL_ID:
 				return new TableViewCompartmentMetodosTable3EditPart(view);
 
-			case 7054:
+			case TableViewCompartmentAtributosTable4EditPart.VISUAL_ID:
 				return new TableViewCompartmentAtributosTable4EditPart(view);
 
-			case 7055:
+			case TableViewCompartmentMetodosTable4EditPart.VISUAL_ID:
 				return new TableViewCompartmentMetodosTable4EditPart(view);
 
-			case 7056:
+			case TableViewCompartmentAtributosTable5EditPart.VISUAL_ID:
 				return new TableViewCompartmentAtributosTable5EditPart(view);
 
-			case 7057:
+			case TableViewCompartmentMetodosTable5EditPart.VISUAL_ID:
 				return new TableViewCompartmentMetodosTable5EditPart(view);
 
-			case 7058:
+			case TableViewCompartmentAtributosTable6EditPart.VISUAL_ID:
 				return new TableViewCompartmentAtributosTable6EditPart(view);
 
-			case 7059:
+			case TableViewCompartmentMetodosTable6EditPart.VISUAL_ID:
 				return new TableViewCompartmentMetodosTable6EditPart(view);
 
-			case 7060:
+			case ComboViewCompartmentAtributosComboEditPart.VISUAL_ID:
 				return new ComboViewCompartmentAtributosComboEditPart(view);
 
-			case 7061:
+			case ComboViewCompartmentMetodosComboEditPart.VISUAL_ID:
 				return new ComboViewCompartmentMetodosComboEditPart(view);
 
-			case 7062:
+			case ComboViewCompartmentCombo3EditPart.VISUAL_ID:
 				return new ComboViewCompartmentCombo3EditPart(view);
 
-			case 7063:
+			case ComboViewCompartmentAtributosCombo2EditPart.VISUAL_ID:
 				return new ComboViewCompartmentAtributosCombo2EditPart(view);
 
-			case 7064:
+			case ComboViewCompartmentMetodosCombo2EditPart.VISUAL_ID:
 				return new ComboViewCompartmentMetodosCombo2EditPart(view);
 
-			case 7066:
+			case ComboViewCompartmentAtributosCombo3EditPart.VISUAL_ID:
 				return new ComboViewCompartmentAtributosCombo3EditPart(view);
 
-			case 7067:
+			case ComboViewCompartmentMetodosCombo3EditPart.VISUAL_ID:
 				return new ComboViewCompartmentMetodosCombo3EditPart(view);
 
-			case 7068:
+			case ComboViewCompartmentAtributosCombo4EditPart.VISUAL_ID:
 				return new ComboViewCompartmentAtributosCombo4EditPart(view);
 
-			case 7069:
+			case ComboViewCompartmentMetodosCombo4EditPart.VISUAL_ID:
 				return new ComboViewCompartmentMetodosCombo4EditPart(view);
 
-			case 7070:
+			case ContainerCompartmentAtributoContainerEditPart.VISUAL_ID:
 				return new ContainerCompartmentAtributoContainerEditPart(view);
 
-			case 7071:
+			case ContainerCompartmentMetodosContainerEditPart.VISUAL_ID:
 				return new ContainerCompartmentMetodosContainerEditPart(view);
 
-			case 7072:
+			case ContainerCompartmentAtributoContainer2EditPart.VISUAL_ID:
 				return new ContainerCompartmentAtributoContainer2EditPart(view);
 
-			case 7073:
+			case ContainerCompartmentMetodosContainer2EditPart.VISUAL_ID:
 				return new ContainerCompartmentMetodosContainer2EditPart(view);
 
-			case 7074:
+			case ContainerCompartmentAtributoContainer3EditPart.VISUAL_ID:
 				return new ContainerCompartmentAtributoContainer3EditPart(view);
 
-			case 7075:
+			case ContainerCompartmentMetodosContainer3EditPart.VISUAL_ID:
 				return new ContainerCompartmentMetodosContainer3EditPart(view);
 
-			case 7076:
+			case ContainerCompartmentAtributoContainer4EditPart.VISUAL_ID:
 				return new ContainerCompartmentAtributoContainer4EditPart(view);
 
-			case 7077:
+			case ContainerCompartmentMetodosContainer4EditPart.VISUAL_ID:
 				return new ContainerCompartmentMetodosContainer4EditPart(view);
 
 			}

@@ -10,6 +10,7 @@ import java.util.Set;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.parts.ItemCombo2EditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramUpdater;
 import dorlaria.diagram.part.MetamodelodataformNodeDescriptor;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
@@ -44,7 +45,7 @@ public class ComboViewCompartmentCombo2CanonicalEditPolicy extends CanonicalEdit
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = MetamodelodataformVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3012:
+		case ItemCombo2EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

@@ -11,6 +11,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.parts.ItemCombo5EditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramUpdater;
 import dorlaria.diagram.part.MetamodelodataformNodeDescriptor;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
@@ -45,7 +46,7 @@ public class ComboViewCompartmentCombo6CanonicalEditPolicy extends CanonicalEdit
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = MetamodelodataformVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3119:
+		case ItemCombo5EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

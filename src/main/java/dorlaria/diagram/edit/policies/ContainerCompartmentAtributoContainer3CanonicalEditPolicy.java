@@ -10,6 +10,7 @@ import java.util.Set;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.parts.Attribute10EditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramUpdater;
 import dorlaria.diagram.part.MetamodelodataformNodeDescriptor;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
@@ -45,7 +46,7 @@ public class ContainerCompartmentAtributoContainer3CanonicalEditPolicy extends C
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = MetamodelodataformVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3160:
+		case Attribute10EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

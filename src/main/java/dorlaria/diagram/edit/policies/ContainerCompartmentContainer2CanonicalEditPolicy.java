@@ -10,6 +10,13 @@ import java.util.Set;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.parts.Button7EditPart;
+import dorlaria.diagram.edit.parts.ComboView7EditPart;
+import dorlaria.diagram.edit.parts.Container3EditPart;
+import dorlaria.diagram.edit.parts.DateView7EditPart;
+import dorlaria.diagram.edit.parts.LabelView7EditPart;
+import dorlaria.diagram.edit.parts.TableView2EditPart;
+import dorlaria.diagram.edit.parts.TextView7EditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramUpdater;
 import dorlaria.diagram.part.MetamodelodataformNodeDescriptor;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
@@ -45,13 +52,13 @@ public class ContainerCompartmentContainer2CanonicalEditPolicy extends Canonical
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = MetamodelodataformVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3021:
-		case 3090:
-		case 3130:
-		case 3132:
-		case 3133:
-		case 3134:
-		case 3135:
+		case Container3EditPart.VISUAL_ID:
+		case TableView2EditPart.VISUAL_ID:
+		case ComboView7EditPart.VISUAL_ID:
+		case TextView7EditPart.VISUAL_ID:
+		case DateView7EditPart.VISUAL_ID:
+		case LabelView7EditPart.VISUAL_ID:
+		case Button7EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

@@ -10,6 +10,13 @@ import java.util.Set;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.parts.Button2EditPart;
+import dorlaria.diagram.edit.parts.ComboView2EditPart;
+import dorlaria.diagram.edit.parts.Container4EditPart;
+import dorlaria.diagram.edit.parts.DateView2EditPart;
+import dorlaria.diagram.edit.parts.LabelView2EditPart;
+import dorlaria.diagram.edit.parts.TableView3EditPart;
+import dorlaria.diagram.edit.parts.TextView2EditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramUpdater;
 import dorlaria.diagram.part.MetamodelodataformNodeDescriptor;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
@@ -45,13 +52,13 @@ public class ContainerCompartmentContainer3CanonicalEditPolicy extends Canonical
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = MetamodelodataformVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3010:
-		case 3017:
-		case 3018:
-		case 3019:
-		case 3020:
-		case 3092:
-		case 3094:
+		case ComboView2EditPart.VISUAL_ID:
+		case TextView2EditPart.VISUAL_ID:
+		case Button2EditPart.VISUAL_ID:
+		case LabelView2EditPart.VISUAL_ID:
+		case DateView2EditPart.VISUAL_ID:
+		case TableView3EditPart.VISUAL_ID:
+		case Container4EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

@@ -10,6 +10,13 @@ import java.util.Set;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.parts.Button6EditPart;
+import dorlaria.diagram.edit.parts.ComboView6EditPart;
+import dorlaria.diagram.edit.parts.Container5EditPart;
+import dorlaria.diagram.edit.parts.DateView6EditPart;
+import dorlaria.diagram.edit.parts.LabelView6EditPart;
+import dorlaria.diagram.edit.parts.TableView4EditPart;
+import dorlaria.diagram.edit.parts.TextView6EditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramUpdater;
 import dorlaria.diagram.part.MetamodelodataformNodeDescriptor;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
@@ -46,13 +53,13 @@ public class ContainerCompartmentContainer4CanonicalEditPolicy extends Canonical
         int visualID = MetamodelodataformVisualIDRegistry.getVisualID(view);
         // visual IDs of the child nodes this compartment can hold
         switch (visualID) {
-        case 3095:
-        case 3097:
-        case 3124:
-        case 3126:
-        case 3127:
-        case 3128:
-        case 3129:
+        case TableView4EditPart.VISUAL_ID:
+        case Container5EditPart.VISUAL_ID:
+        case ComboView6EditPart.VISUAL_ID:
+        case TextView6EditPart.VISUAL_ID:
+        case DateView6EditPart.VISUAL_ID:
+        case LabelView6EditPart.VISUAL_ID:
+        case Button6EditPart.VISUAL_ID:
             if (!semanticChildren.contains(view.getElement())) {
                 return true;
             }

@@ -10,6 +10,13 @@ import java.util.Set;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.parts.Button3EditPart;
+import dorlaria.diagram.edit.parts.ComboView3EditPart;
+import dorlaria.diagram.edit.parts.Container6EditPart;
+import dorlaria.diagram.edit.parts.DateView3EditPart;
+import dorlaria.diagram.edit.parts.LabelView3EditPart;
+import dorlaria.diagram.edit.parts.TableView5EditPart;
+import dorlaria.diagram.edit.parts.TextView3EditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramUpdater;
 import dorlaria.diagram.part.MetamodelodataformNodeDescriptor;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
@@ -46,13 +53,13 @@ public class ContainerCompartmentContainer5CanonicalEditPolicy extends Canonical
         int visualID = MetamodelodataformVisualIDRegistry.getVisualID(view);
         // visual IDs of the child nodes this compartment can hold
         switch (visualID) {
-        case 3098:
-        case 3100:
-        case 3101:
-        case 3102:
-        case 3103:
-        case 3104:
-        case 3106:
+        case TableView5EditPart.VISUAL_ID:
+        case DateView3EditPart.VISUAL_ID:
+        case Button3EditPart.VISUAL_ID:
+        case TextView3EditPart.VISUAL_ID:
+        case LabelView3EditPart.VISUAL_ID:
+        case ComboView3EditPart.VISUAL_ID:
+        case Container6EditPart.VISUAL_ID:
             if (!semanticChildren.contains(view.getElement())) {
                 return true;
             }

@@ -10,6 +10,13 @@ import java.util.Set;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.parts.Button5EditPart;
+import dorlaria.diagram.edit.parts.ComboView5EditPart;
+import dorlaria.diagram.edit.parts.Container7EditPart;
+import dorlaria.diagram.edit.parts.DateView5EditPart;
+import dorlaria.diagram.edit.parts.LabelView5EditPart;
+import dorlaria.diagram.edit.parts.TableView6EditPart;
+import dorlaria.diagram.edit.parts.TextView5EditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramUpdater;
 import dorlaria.diagram.part.MetamodelodataformNodeDescriptor;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
@@ -43,13 +50,13 @@ public class ContainerCompartmentContainer6CanonicalEditPolicy extends Canonical
         int visualID = MetamodelodataformVisualIDRegistry.getVisualID(view);
         // visual IDs of the child nodes this compartment can hold
         switch (visualID) {
-        case 3107:
-        case 3109:
-        case 3118:
-        case 3120:
-        case 3121:
-        case 3122:
-        case 3123:
+        case TableView6EditPart.VISUAL_ID:
+        case Container7EditPart.VISUAL_ID:
+        case ComboView5EditPart.VISUAL_ID:
+        case TextView5EditPart.VISUAL_ID:
+        case DateView5EditPart.VISUAL_ID:
+        case LabelView5EditPart.VISUAL_ID:
+        case Button5EditPart.VISUAL_ID:
             if (!semanticChildren.contains(view.getElement())) {
                 return true;
             }

@@ -10,6 +10,12 @@ import java.util.Set;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.parts.Button4EditPart;
+import dorlaria.diagram.edit.parts.ComboView4EditPart;
+import dorlaria.diagram.edit.parts.DateView4EditPart;
+import dorlaria.diagram.edit.parts.LabelView4EditPart;
+import dorlaria.diagram.edit.parts.TableView7EditPart;
+import dorlaria.diagram.edit.parts.TextView4EditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramUpdater;
 import dorlaria.diagram.part.MetamodelodataformNodeDescriptor;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
@@ -43,12 +49,12 @@ public class ContainerCompartmentContainer7CanonicalEditPolicy extends Canonical
         int visualID = MetamodelodataformVisualIDRegistry.getVisualID(view);
         // visual IDs of the child nodes this compartment can hold
         switch (visualID) {
-        case 3110:
-        case 3112:
-        case 3113:
-        case 3114:
-        case 3115:
-        case 3116:
+        case TableView7EditPart.VISUAL_ID:
+        case DateView4EditPart.VISUAL_ID:
+        case Button4EditPart.VISUAL_ID:
+        case TextView4EditPart.VISUAL_ID:
+        case LabelView4EditPart.VISUAL_ID:
+        case ComboView4EditPart.VISUAL_ID:
             if (!semanticChildren.contains(view.getElement())) {
                 return true;
             }

@@ -10,6 +10,13 @@ import java.util.Set;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.parts.ButtonEditPart;
+import dorlaria.diagram.edit.parts.ComboViewEditPart;
+import dorlaria.diagram.edit.parts.Container2EditPart;
+import dorlaria.diagram.edit.parts.DateViewEditPart;
+import dorlaria.diagram.edit.parts.LabelViewEditPart;
+import dorlaria.diagram.edit.parts.TableViewEditPart;
+import dorlaria.diagram.edit.parts.TextViewEditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramUpdater;
 import dorlaria.diagram.part.MetamodelodataformNodeDescriptor;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
@@ -43,13 +50,13 @@ public class ContainerCompartmentContainerCanonicalEditPolicy extends CanonicalE
         int visualID = MetamodelodataformVisualIDRegistry.getVisualID(view);
         // visual IDs of the child nodes this compartment can hold
         switch (visualID) {
-        case 3002:
-        case 3003:
-        case 3004:
-        case 3005:
-        case 3006:
-        case 3007:
-        case 3016:
+        case ComboViewEditPart.VISUAL_ID:
+        case TextViewEditPart.VISUAL_ID:
+        case ButtonEditPart.VISUAL_ID:
+        case TableViewEditPart.VISUAL_ID:
+        case LabelViewEditPart.VISUAL_ID:
+        case DateViewEditPart.VISUAL_ID:
+        case Container2EditPart.VISUAL_ID:
             if (!semanticChildren.contains(view.getElement())) {
                 return true;
             }

@@ -10,6 +10,13 @@ import java.util.Set;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.parts.Button8EditPart;
+import dorlaria.diagram.edit.parts.ComboView8EditPart;
+import dorlaria.diagram.edit.parts.ContainerEditPart;
+import dorlaria.diagram.edit.parts.DateView8EditPart;
+import dorlaria.diagram.edit.parts.LabelView8EditPart;
+import dorlaria.diagram.edit.parts.TableView8EditPart;
+import dorlaria.diagram.edit.parts.TextView8EditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramUpdater;
 import dorlaria.diagram.part.MetamodelodataformNodeDescriptor;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
@@ -44,13 +51,13 @@ public class InterfaceCompartmentInterfaceWidgetsCanonicalEditPolicy extends Can
 	protected boolean isOrphaned(Collection semanticChildren, final View view) {
 		int visualID = MetamodelodataformVisualIDRegistry.getVisualID(view);
 		switch (visualID) {
-		case 3001:
-		case 3136:
-		case 3138:
-		case 3139:
-		case 3140:
-		case 3141:
-		case 3142:
+		case ContainerEditPart.VISUAL_ID:
+		case ComboView8EditPart.VISUAL_ID:
+		case TextView8EditPart.VISUAL_ID:
+		case Button8EditPart.VISUAL_ID:
+		case LabelView8EditPart.VISUAL_ID:
+		case DateView8EditPart.VISUAL_ID:
+		case TableView8EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}

@@ -10,6 +10,7 @@ import java.util.Set;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
 
+import dorlaria.diagram.edit.parts.Attribute2EditPart;
 import dorlaria.diagram.part.MetamodelodataformDiagramUpdater;
 import dorlaria.diagram.part.MetamodelodataformNodeDescriptor;
 import dorlaria.diagram.part.MetamodelodataformVisualIDRegistry;
@@ -47,7 +48,7 @@ public class TableViewCompartmentAtributosTableCanonicalEditPolicy extends
 		switch (visualID) {
 		// Only views of visual ID 3144 can be orphaned here; child views with any other ID are
 		// never removed by this policy.
-		case 3144:
+		case Attribute2EditPart.VISUAL_ID:
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			}
